@@ -1,0 +1,25 @@
+package evlenex.item;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+public class ItemRSAxe extends ItemAxe{
+
+	public ItemRSAxe(Item.ToolMaterial material) {
+		super(material);
+		field_77777_bU =1;
+		func_77637_a(CreativeTabs.field_78040_i);
+		
+	}
+	/**
+	 * The texture name is the func_77658_a() string minus its first five characters, under
+	 * nolpfij_evlenex.
+	 */
+	public void func_94581_a(IIconRegister reg)
+    {
+		this.field_77791_bV = reg.func_94245_a("nolpfij_evlenex:" + func_77658_a().substring(5));
+    }
+
+}
