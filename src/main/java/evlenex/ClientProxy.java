@@ -1,0 +1,7 @@
+package evlenex;
+
+/**
+ * The client side.
+ */
+public class ClientProxy extends CommonProxy {
+}

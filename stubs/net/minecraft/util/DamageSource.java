@@ -1,0 +1,67 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge and FML): not the real game, only what the mod calls.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class DamageSource {
+    private final String type;
+    private final Entity source;
+    private final Entity attacker;
+    private boolean fire;
+    private boolean explosion;
+
+    public DamageSource(String type) {
+        this(type, null, null);
+    }
+
+    private DamageSource(String type, Entity source, Entity attacker) {
+        this.type = type;
+        this.source = source;
+        this.attacker = attacker;
+    }
+
+    public static DamageSource func_76358_a(EntityLivingBase mob) {
+        return new DamageSource("mob", mob, mob);
+    }
+
+    public static DamageSource func_76365_a(EntityPlayer player) {
+        return new DamageSource("player", player, player);
+    }
+
+    /** Damage from a thrown or shot entity; the attacker is whoever threw or shot it. */
+    public static DamageSource func_76356_a(Entity projectile, Entity thrower) {
+        return new DamageSource("thrown", projectile, thrower);
+    }
+
+    public String func_76355_l() {
+        return type;
+    }
+
+    public Entity func_76364_f() {
+        return source;
+    }
+
+    public Entity func_76346_g() {
+        return attacker;
+    }
+
+    public DamageSource func_76361_j() {
+        this.fire = true;
+        return this;
+    }
+
+    public boolean func_76347_k() {
+        return fire;
+    }
+
+    public DamageSource func_94540_d() {
+        this.explosion = true;
+        return this;
+    }
+
+    public boolean func_94541_c() {
+        return explosion;
+    }
+}
