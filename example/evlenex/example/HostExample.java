@@ -6,6 +6,8 @@ import cpw.mods.fml.HostLoader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import net.minecraft.entity.EntityList;
+
 import evlenex.Evlenex;
 
 /**
@@ -18,6 +20,7 @@ public class HostExample {
 		HostLoader.load(Evlenex.class, Side.CLIENT);
 		print("Blocks", GameRegistry.blocks);
 		print("Items", GameRegistry.items);
+		print("Entities", EntityList.field_75625_b);
 	}
 
 	private static void print(String what, Map<String, ?> registered) {

@@ -4,11 +4,14 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockDispenser;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.potion.Potion;
@@ -25,12 +28,47 @@ import evlenex.block.BlockMithrilOre;
 import evlenex.block.BlockRSAsh;
 import evlenex.block.BlockRuneBlock;
 import evlenex.block.BlockRuniteOre;
+import evlenex.block.BlockTaintedEarth;
+import evlenex.entity.EntityAirBlast;
+import evlenex.entity.EntityBaitedFishHook;
+import evlenex.entity.EntityBloodveld;
+import evlenex.entity.EntityBlueDragon;
+import evlenex.entity.EntityCamel;
+import evlenex.entity.EntityCrawlingHand;
+import evlenex.entity.EntityDagannoth;
+import evlenex.entity.EntityDagannothMother;
+import evlenex.entity.EntityDarkWizard;
+import evlenex.entity.EntityDelrith;
+import evlenex.entity.EntityDragonfire;
+import evlenex.entity.EntityEarthBlast;
+import evlenex.entity.EntityFremVillager;
+import evlenex.entity.EntityGhoul;
+import evlenex.entity.EntityGreaterDemon;
+import evlenex.entity.EntityGreenDragon;
+import evlenex.entity.EntityIceBlast;
+import evlenex.entity.EntityImp;
+import evlenex.entity.EntityMagicBlast;
+import evlenex.entity.EntityNex;
+import evlenex.entity.EntityRSFireball;
+import evlenex.entity.EntityRSGhast;
+import evlenex.entity.EntityRockCrab;
+import evlenex.entity.EntityRuneArrow;
+import evlenex.entity.EntityScarabSwarm;
+import evlenex.entity.EntityTurtle;
+import evlenex.entity.EntityWarTortoise;
+import evlenex.entity.EntityYak;
 import evlenex.item.AddyArmor;
 import evlenex.item.AgilArmor;
 import evlenex.item.BirdsNest;
 import evlenex.item.CosmeticArmor;
+import evlenex.item.DispenserBehaviorAirRune;
+import evlenex.item.DispenserBehaviorEarthRune;
+import evlenex.item.DispenserBehaviorFireRune;
+import evlenex.item.DispenserBehaviorRuneArrow;
+import evlenex.item.DispenserBehaviorWaterRune;
 import evlenex.item.Headwear;
 import evlenex.item.ItemAmulet;
+import evlenex.item.ItemBaitedFishingRod;
 import evlenex.item.ItemBlockRSWood;
 import evlenex.item.ItemCrystalKey;
 import evlenex.item.ItemDruidPouch;
@@ -53,7 +91,7 @@ import evlenex.item.RSPotion;
 
 /**
  * The mod: pre-init creates and registers its blocks, items, tab, achievements and potion; init
- * hands the rest to the proxy of the side it runs on.
+ * registers its dispenser behaviours and entities, and hands the rest to the proxy of its side.
  */
 @Mod(modid = Evlenex.MODID, name = "Evlenex", version = "1.0")
 public class Evlenex {
@@ -66,7 +104,7 @@ public class Evlenex {
 	public static CommonProxy proxy;
 
 	public static Block oreblock, addyOre, runeOre, addyBlock, runeBlock, denseStone, rsAsh, halloweenBox;
-	public static Block rsDirt, rsSand, rsLavastone, rsWood;
+	public static Block rsDirt, rsSand, rsLavastone, rsWood, taintedEarth;
 
 	public static Item AddyHelmet, AddyChestPlate, AddyLegs, AddyBoots;
 	public static Item MithrilHelmet, MithrilChestPlate, MithrilLegs, MithrilBoots;
@@ -85,7 +123,7 @@ public class Evlenex {
 	public static Item Staff, IceStaff, greyGloves, purpleGloves, redGloves, yellowGloves, tealGloves, darkMysticGloves;
 
 	public static Item swordfishRaw, swordfishCooked, spinachRoll, camelRaw, camelCooked, cavefishCooked, antipoisonPotion;
-	public static Item birdsNest, crystalKey, druidPouch;
+	public static Item birdsNest, crystalKey, druidPouch, baitedFishingRod;
 
 	public static Potion antipoison;
 	public static CreativeTabs tabRSJewel;
@@ -111,6 +149,7 @@ public class Evlenex {
 		rsDirt = block(new BlockGeneral(Material.field_151578_c), "rsDirt");
 		rsSand = block(new BlockGeneral(Material.field_151595_p), "rsSand");
 		rsLavastone = block(new BlockGeneral(Material.field_151576_e), "rsLavastone");
+		taintedEarth = block(new BlockTaintedEarth(), "taintedEarth");
 		rsWood = new BlockGeneral(Material.field_151575_d).func_149663_c("rsWood");
 		GameRegistry.registerBlock(rsWood, ItemBlockRSWood.class, "rsWood");
 
@@ -225,6 +264,7 @@ public class Evlenex {
 		birdsNest = item(new BirdsNest(), "birdsNest");
 		crystalKey = item(new ItemCrystalKey(), "crystalKey");
 		druidPouch = item(new ItemDruidPouch(), "druidPouch");
+		baitedFishingRod = item(new ItemBaitedFishingRod(), "baitedFishingRod");
 
 		ExpertMiner = new Achievement("ExpertMiner", "ExpertMiner", 0, 0, runepick, null).func_75971_g();
 		DagannothSlayer = new Achievement("DagannothSlayer", "DagannothSlayer", 2, 0, addybar, null).func_75971_g();
@@ -235,7 +275,50 @@ public class Evlenex {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
+		BlockDispenser.field_149943_a.func_82595_a(fireRune, new DispenserBehaviorFireRune());
+		BlockDispenser.field_149943_a.func_82595_a(airRune, new DispenserBehaviorAirRune());
+		BlockDispenser.field_149943_a.func_82595_a(waterRune, new DispenserBehaviorWaterRune());
+		BlockDispenser.field_149943_a.func_82595_a(earthRune, new DispenserBehaviorEarthRune());
+		BlockDispenser.field_149943_a.func_82595_a(runeArrow, new DispenserBehaviorRuneArrow());
+
+		// The spawners of the structures name these mobs, so they keep those names.
+		entity(EntityCrawlingHand.class, "CrawlingHand");
+		entity(EntityBloodveld.class, "Bloodveld");
+		entity(EntityDagannoth.class, "Dagannoth");
+		entity(EntityDagannothMother.class, "Dagannoth Mother");
+		entity(EntityDarkWizard.class, "Dark Wizard");
+		entity(EntityBlueDragon.class, "BlueDragon");
+		entity(EntityCamel.class, "Camel");
+		entity(EntityDelrith.class, "Delrith");
+		entity(EntityGreaterDemon.class, "GreaterDemon");
+		entity(EntityGreenDragon.class, "GreenDragon");
+		entity(EntityImp.class, "Imp");
+		entity(EntityNex.class, "Nex");
+		entity(EntityRockCrab.class, "RockCrab");
+		entity(EntityRSGhast.class, "RSGhast");
+		entity(EntityScarabSwarm.class, "ScarabSwarm");
+		entity(EntityYak.class, "Yak");
+		entity(EntityTurtle.class, "Turtle");
+		entity(EntityWarTortoise.class, "WarTortoise");
+		entity(EntityGhoul.class, "Ghoul");
+		entity(EntityFremVillager.class, "FremVillager");
+		entity(EntityAirBlast.class, "AirBlast");
+		entity(EntityEarthBlast.class, "EarthBlast");
+		entity(EntityMagicBlast.class, "MagicBlast");
+		entity(EntityIceBlast.class, "IceBlast");
+		entity(EntityRuneArrow.class, "RuneArrow");
+		entity(EntityDragonfire.class, "Dragonfire");
+		entity(EntityRSFireball.class, "RSFireball");
+		entity(EntityBaitedFishHook.class, "BaitedFishHook");
+
 		proxy.registerRenderers();
+	}
+
+	private static int modEntityId;
+
+	private static void entity(Class<? extends Entity> type, String name) {
+		EntityRegistry.registerGlobalEntityID(type, name, EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.registerModEntity(type, name, modEntityId++, instance, 64, 3, true);
 	}
 
 	private static Block block(Block block, String name) {
@@ -254,5 +337,12 @@ public class Evlenex {
 
 	public static DamageSource causeRecoilDamage() {
 		return new DamageSource("recoil");
+	}
+
+	/**
+	 * The mod's Morytania mobs that are alive, not undead; tainted earth spares them.
+	 */
+	public static boolean isLivingMorytaniaMob(Entity entity) {
+		return entity instanceof EntityBloodveld || entity instanceof EntityGhoul;
 	}
 }

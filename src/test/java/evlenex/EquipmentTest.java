@@ -147,7 +147,7 @@ public class EquipmentTest {
 			if (!(item.getValue() instanceof ItemBlock)) {
 				icons.clear();
 				item.getValue().func_94581_a(register);
-				assertTrue(item.getKey() + " " + icons, icons.contains("nolpfij_evlenex:" + item.getKey()));
+				assertTrue(item.getKey() + " " + icons, icons.get(0).startsWith("nolpfij_evlenex:" + item.getKey()));
 			}
 		}
 		for (Map.Entry<String, Block> block : GameRegistry.blocks.entrySet()) {

@@ -3,6 +3,8 @@ package evlenex;
 import cpw.mods.fml.HostLoader;
 import cpw.mods.fml.relauncher.Side;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProviderSurface;
@@ -28,6 +30,15 @@ public final class Host {
 	public static World world() {
 		boot();
 		return new World(new WorldProviderSurface(), 1L);
+	}
+
+	/** An entity made by its registered name, placed and spawned. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> T spawn(World world, String name, double x, double y, double z) {
+		Entity entity = EntityList.func_75620_a(name, world);
+		entity.func_70107_b(x, y, z);
+		world.func_72838_d(entity);
+		return (T) entity;
 	}
 
 	public static EntityPlayer player(World world) {

@@ -167,6 +167,16 @@ public abstract class Entity {
     public void func_85030_a(String sound, float volume, float pitch) {
     }
 
+    protected void func_145780_a(int x, int y, int z, Block block) {
+    }
+
+    public double func_70042_X() {
+        return 0.0D;
+    }
+
+    public void func_70110_aj() {
+    }
+
     public EntityItem func_145779_a(Item item, int count) {
         return func_70099_a(new ItemStack(item, count, 0), 0.0F);
     }

@@ -1,5 +1,6 @@
 package evlenex.entity;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIFollowParent;
@@ -62,7 +63,7 @@ public class EntityCamel extends EntityAnimal
 		return "mob.cow.hurt";
 	}
 
-	protected void playStepSound(int par1, int par2, int par3, int par4)
+	protected void func_145780_a(int par1, int par2, int par3, Block par4)
 	{
 		this.func_85030_a("mob.cow.step", 0.15F, 1.0F);
 	}

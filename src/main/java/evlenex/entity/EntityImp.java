@@ -3,6 +3,7 @@ package evlenex.entity;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -89,7 +90,7 @@ protected String func_70673_aS()
 	return "";
 }
 
-protected void playStepSound(int par1, int par2, int par3, int par4)
+protected void func_145780_a(int par1, int par2, int par3, Block par4)
 {
 	
 	this.func_85030_a("mob.spider.step", 0.15F, 1.0F);

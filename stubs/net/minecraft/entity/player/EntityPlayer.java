@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.projectile.EntityFishHook;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
 import net.minecraft.util.FoodStats;
@@ -15,6 +16,7 @@ import net.minecraft.world.World;
 public class EntityPlayer extends EntityLivingBase {
     public InventoryPlayer field_71071_by = new InventoryPlayer(this);
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+    public EntityFishHook field_71104_cf;
     /** Stat counts as func_71064_a adds them. */
     public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
     private final FoodStats foodStats = new FoodStats();

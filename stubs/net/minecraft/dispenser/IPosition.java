@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge and FML): not the real game, only what the mod calls.
+package net.minecraft.dispenser;
+
+public interface IPosition {
+    double func_82615_a();
+
+    double func_82617_b();
+
+    double func_82616_c();
+}
