@@ -17,15 +17,25 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.potion.Potion;
 import net.minecraft.stats.Achievement;
 import net.minecraft.util.DamageSource;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.util.EnumHelper;
 
 import evlenex.block.BlockAdamantiteOre;
 import evlenex.block.BlockAddyBlock;
 import evlenex.block.BlockCondensedCobble;
 import evlenex.block.BlockGeneral;
+import evlenex.biomes.BiomeGenRSdemonic;
+import evlenex.biomes.BiomeGenRSdesert;
+import evlenex.biomes.BiomeGenRSforest;
+import evlenex.biomes.BiomeGenRSmorytania;
+import evlenex.biomes.BiomeGenRSmountain;
+import evlenex.biomes.BiomeGenRSsnowy;
+import evlenex.biomes.BiomeGenRSwildy;
 import evlenex.block.BlockHalloweenBox;
 import evlenex.block.BlockMithrilOre;
 import evlenex.block.BlockRSAsh;
+import evlenex.block.BlockRSPortal;
 import evlenex.block.BlockRuneBlock;
 import evlenex.block.BlockRuniteOre;
 import evlenex.block.BlockTaintedEarth;
@@ -75,6 +85,7 @@ import evlenex.item.ItemDruidPouch;
 import evlenex.item.ItemFireRune;
 import evlenex.item.ItemGeneral;
 import evlenex.item.ItemHealingRSFood;
+import evlenex.item.ItemPortalActivator;
 import evlenex.item.ItemRSAxe;
 import evlenex.item.ItemRSBar;
 import evlenex.item.ItemRSFood;
@@ -88,10 +99,12 @@ import evlenex.item.ItemShield;
 import evlenex.item.MithrilArmor;
 import evlenex.item.RSArmor;
 import evlenex.item.RSPotion;
+import evlenex.world.WorldProviderRS;
 
 /**
- * The mod: pre-init creates and registers its blocks, items, tab, achievements and potion; init
- * registers its dispenser behaviours and entities, and hands the rest to the proxy of its side.
+ * The mod: pre-init creates and registers its blocks, items, tab, achievements, potion, biomes and
+ * dimension; init registers its dispenser behaviours and entities, and hands the rest to the proxy
+ * of its side.
  */
 @Mod(modid = Evlenex.MODID, name = "Evlenex", version = "1.0")
 public class Evlenex {
@@ -104,7 +117,7 @@ public class Evlenex {
 	public static CommonProxy proxy;
 
 	public static Block oreblock, addyOre, runeOre, addyBlock, runeBlock, denseStone, rsAsh, halloweenBox;
-	public static Block rsDirt, rsSand, rsLavastone, rsWood, taintedEarth;
+	public static Block rsDirt, rsSand, rsLavastone, rsWood, taintedEarth, teleporter;
 
 	public static Item AddyHelmet, AddyChestPlate, AddyLegs, AddyBoots;
 	public static Item MithrilHelmet, MithrilChestPlate, MithrilLegs, MithrilBoots;
@@ -123,8 +136,9 @@ public class Evlenex {
 	public static Item Staff, IceStaff, greyGloves, purpleGloves, redGloves, yellowGloves, tealGloves, darkMysticGloves;
 
 	public static Item swordfishRaw, swordfishCooked, spinachRoll, camelRaw, camelCooked, cavefishCooked, antipoisonPotion;
-	public static Item birdsNest, crystalKey, druidPouch, baitedFishingRod;
+	public static Item birdsNest, crystalKey, druidPouch, baitedFishingRod, portalActivator;
 
+	public static BiomeGenBase rsDesert, rsForest, rsWildy, rsSnow, rsMorytania, rsDemonic, rsMountain;
 	public static Potion antipoison;
 	public static CreativeTabs tabRSJewel;
 	public static Achievement ExpertMiner, DagannothSlayer, GoodAxe, GhoulSlayer, GoodLegs;
@@ -152,6 +166,7 @@ public class Evlenex {
 		taintedEarth = block(new BlockTaintedEarth(), "taintedEarth");
 		rsWood = new BlockGeneral(Material.field_151575_d).func_149663_c("rsWood");
 		GameRegistry.registerBlock(rsWood, ItemBlockRSWood.class, "rsWood");
+		teleporter = block(new BlockRSPortal(), "teleporter");
 
 		ItemArmor.ArmorMaterial addy = EnumHelper.addArmorMaterial("ADDY", 30, new int[] { 3, 8, 6, 3 }, 10);
 		ItemArmor.ArmorMaterial mithril = EnumHelper.addArmorMaterial("MITHRIL", 20, new int[] { 2, 7, 5, 2 }, 12);
@@ -265,12 +280,24 @@ public class Evlenex {
 		crystalKey = item(new ItemCrystalKey(), "crystalKey");
 		druidPouch = item(new ItemDruidPouch(), "druidPouch");
 		baitedFishingRod = item(new ItemBaitedFishingRod(), "baitedFishingRod");
+		portalActivator = item(new ItemPortalActivator(), "portalActivator");
 
 		ExpertMiner = new Achievement("ExpertMiner", "ExpertMiner", 0, 0, runepick, null).func_75971_g();
 		DagannothSlayer = new Achievement("DagannothSlayer", "DagannothSlayer", 2, 0, addybar, null).func_75971_g();
 		GoodAxe = new Achievement("GoodAxe", "GoodAxe", 2, 2, dragonaxe, DagannothSlayer).func_75971_g();
 		GhoulSlayer = new Achievement("GhoulSlayer", "GhoulSlayer", 4, 0, salveAmulet, null).func_75971_g();
 		GoodLegs = new Achievement("GoodLegs", "GoodLegs", 4, 2, DragonLegs, null).func_75971_g();
+
+		rsDesert = new BiomeGenRSdesert(60);
+		rsForest = new BiomeGenRSforest(61);
+		rsWildy = new BiomeGenRSwildy(62);
+		rsSnow = new BiomeGenRSsnowy(63);
+		rsMorytania = new BiomeGenRSmorytania(64);
+		rsDemonic = new BiomeGenRSdemonic(65);
+		rsMountain = new BiomeGenRSmountain(66);
+		// Dimension 10, as WorldProviderRS.getDimensionID() says.
+		DimensionManager.registerProviderType(10, WorldProviderRS.class, false);
+		DimensionManager.registerDimension(10, 10);
 	}
 
 	@Mod.EventHandler

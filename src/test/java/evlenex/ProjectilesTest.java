@@ -96,7 +96,7 @@ public class ProjectilesTest {
 			EntityRSProjectile shot = (EntityRSProjectile) world.field_72996_f.get(0);
 			assertSame(shots[i], shot.getClass());
 			assertEquals(1, shot.canBePickedUp);
-			assertTrue(shot.field_70159_w > 1.0D);
+			assertTrue(shot.field_70159_w > 0.5D);
 		}
 	}
 

@@ -14,6 +14,7 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
 
 /** Position, motion, size and box, fire, drops and a data watcher; moving is position += motion. */
 public abstract class Entity {
@@ -33,6 +34,7 @@ public abstract class Entity {
     public boolean field_70128_L;
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
+    public int field_71093_bK;
     protected Random field_70146_Z = new Random();
     protected boolean field_70178_ae;
     protected DataWatcher field_70180_af;
@@ -84,8 +86,29 @@ public abstract class Entity {
         func_70107_b(x, y, z);
     }
 
+    /** Moves by the offset, then lets every block the box touches react to the entity. */
     public void func_70091_d(double dx, double dy, double dz) {
         func_70107_b(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz);
+        func_145775_I();
+    }
+
+    protected void func_145775_I() {
+        AxisAlignedBB box = field_70121_D;
+        for (int x = MathHelper.func_76128_c(box.field_72340_a); x < box.field_72336_d; x++) {
+            for (int y = MathHelper.func_76128_c(box.field_72338_b); y < box.field_72337_e; y++) {
+                for (int z = MathHelper.func_76128_c(box.field_72339_c); z < box.field_72334_f; z++) {
+                    field_70170_p.func_147439_a(x, y, z).func_149670_a(field_70170_p, x, y, z, this);
+                }
+            }
+        }
+    }
+
+    /** Leaves this world for the same place in the world of the dimension. */
+    public void func_71027_c(int dimension) {
+        World target = DimensionManager.getWorld(dimension);
+        field_70170_p.field_72996_f.remove(this);
+        field_71093_bK = dimension;
+        target.func_72838_d(this);
     }
 
     public void func_70106_y() {

@@ -12,12 +12,15 @@ public class Blocks {
     public static final Block field_150350_a = new Block(Material.field_151579_a).func_149663_c("air");
     public static final Block field_150348_b = new Block(Material.field_151576_e).func_149663_c("stone");
     public static final Block field_150349_c = new Block(Material.field_151577_b).func_149663_c("grass");
+    public static final Block field_150346_d = new Block(Material.field_151578_c).func_149663_c("dirt");
+    public static final Block field_150357_h = new Block(Material.field_151576_e).func_149663_c("bedrock");
     public static final Block field_150347_e = new Block(Material.field_151576_e).func_149663_c("cobblestone");
     public static final Block field_150344_f = new Block(Material.field_151575_d).func_149663_c("planks");
     public static final Block field_150355_j = new Block(Material.field_151586_h).func_149663_c("water");
     public static final Block field_150351_n = new Block(Material.field_151595_p).func_149663_c("gravel");
     public static final Block field_150352_o = new Block(Material.field_151576_e).func_149663_c("gold_ore");
     public static final Block field_150364_r = new Block(Material.field_151575_d).func_149663_c("log");
+    public static final Block field_150362_t = new Block(Material.field_151584_j).func_149663_c("leaves");
     public static final Block field_150359_w = new Block(Material.field_151576_e).func_149663_c("glass");
     public static final Block field_150324_C = new Block(Material.field_151575_d).func_149663_c("bed");
     public static final Block field_150320_F = new Block(Material.field_151576_e).func_149663_c("sticky_piston");

@@ -17,6 +17,8 @@ import net.minecraft.profiler.Profiler;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.MathHelper;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.DimensionManager;
 
 /**
  * Blocks and metadata per 16x256x16 chunk, in arrays made on the first write to that chunk (unset
@@ -40,6 +42,11 @@ public class World {
         this.seed = seed;
         this.field_73012_v = new Random(seed);
         provider.func_76558_a(this);
+        DimensionManager.setWorld(provider.field_76574_g, this);
+    }
+
+    public BiomeGenBase func_72807_a(int x, int z) {
+        return field_73011_w.field_76578_c.func_76935_a(x, z);
     }
 
     public long func_72905_C() {

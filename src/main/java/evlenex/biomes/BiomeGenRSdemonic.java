@@ -5,7 +5,7 @@ import java.util.Random;
 import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraft.world.gen.feature.WorldGenerator;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 
 import evlenex.Evlenex;
 import evlenex.world.WorldGenBloodwoodGiantTree;
@@ -32,7 +32,7 @@ public class BiomeGenRSdemonic extends BiomeGenBase {
 	}
 	
 
-    public WorldGenerator getRandomWorldGenForTrees(Random par1Random)
+    public WorldGenAbstractTree func_150567_a(Random par1Random)
     {
     	return new WorldGenBloodwoodGiantTree(false);
     }

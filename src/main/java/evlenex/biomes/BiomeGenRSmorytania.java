@@ -9,7 +9,7 @@ import java.util.Random;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraft.world.gen.feature.WorldGenerator;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 
 import evlenex.Evlenex;
 import evlenex.world.WorldGenBloodwoodGiantTree;
@@ -35,7 +35,7 @@ public class BiomeGenRSmorytania extends BiomeGenBase {
 		this.field_76748_D = -0.1F;
 	}
 	
-    public WorldGenerator getRandomWorldGenForTrees(Random random)
+    public WorldGenAbstractTree func_150567_a(Random random)
     {
     	return new WorldGenBloodwoodGiantTree(false);
     }

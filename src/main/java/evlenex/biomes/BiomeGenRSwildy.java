@@ -6,7 +6,7 @@ import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraft.world.gen.feature.WorldGenerator;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 
 import evlenex.Evlenex;
 import evlenex.world.WorldGenBloodwoodGiantTree;
@@ -33,7 +33,7 @@ public class BiomeGenRSwildy extends BiomeGenBase {
 		this.field_76749_E = 0.05F;
 	}
 	
-    public WorldGenerator getRandomWorldGenForTrees(Random random)
+    public WorldGenAbstractTree func_150567_a(Random random)
     {
     	return new WorldGenBloodwoodGiantTree(false);
     }

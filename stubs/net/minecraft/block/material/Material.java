@@ -7,6 +7,8 @@ public class Material {
     public static final Material field_151578_c = new Material(true, false); // ground
     public static final Material field_151575_d = new Material(true, false); // wood
     public static final Material field_151576_e = new Material(true, false); // rock
+    public static final Material field_151584_j = new Material(true, false); // leaves
+    public static final Material field_151567_E = new Material(false, false); // portal
     public static final Material field_151573_f = new Material(true, false); // iron
     public static final Material field_151586_h = new Material(false, true); // water
     public static final Material field_151587_i = new Material(false, true); // lava

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge and FML): not the real game, only what the mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityCreeper extends EntityMob {
+
+    public EntityCreeper(World world) {
+        super(world);
+    }
+}
