@@ -113,7 +113,7 @@ public class MobsTest {
 				Items.field_151115_aP, Evlenex.fireRune), 40);
 		assertMob("RSGhast", 100, 0, loot(charms(), Evlenex.redDragonhide, Evlenex.DragonLegs, Items.field_151073_bk, Items.field_151103_aS, Evlenex.mithrilbar, Evlenex.waterRune,
 				Evlenex.fireRune, Evlenex.antiDragonShield, Evlenex.runebar, Items.field_151043_k, Items.field_151036_c, Items.field_151082_bd), 20);
-		assertMob("ScarabSwarm", 50, 4, charms(), 60);
+		assertMob("ScarabSwarm", 50, 4, charms(), 200);
 		assertMob("Yak", 20, 0, loot(new HashSet<Item>(), Items.field_151116_aA), 20);
 		assertMob("Ghoul", 50, 6, loot(new HashSet<Item>(), Items.field_151078_bh), 20);
 		assertMob("Turtle", 10, 0, new HashSet<Item>(), 5);
@@ -129,12 +129,12 @@ public class MobsTest {
 	public void achievementsReachTheKillingPlayer() {
 		World world = Host.world();
 		EntityPlayer player = Host.player(world);
-		drops(player, "Dagannoth", 200);
-		drops(player, "RSGhast", 100);
+		drops(player, "Dagannoth", 400);
+		drops(player, "RSGhast", 200);
 		drops(player, "Ghoul", 1);
-		assertEquals(Integer.valueOf(200), player.stats.get(Evlenex.DagannothSlayer));
+		assertEquals(Integer.valueOf(400), player.stats.get(Evlenex.DagannothSlayer));
 		assertNotNull(player.stats.get(Evlenex.GoodAxe));
-		assertEquals(Integer.valueOf(101), player.stats.get(Evlenex.GhoulSlayer));
+		assertEquals(Integer.valueOf(201), player.stats.get(Evlenex.GhoulSlayer));
 		assertNotNull(player.stats.get(Evlenex.GoodLegs));
 	}
 
