@@ -99,12 +99,13 @@ import evlenex.item.ItemShield;
 import evlenex.item.MithrilArmor;
 import evlenex.item.RSArmor;
 import evlenex.item.RSPotion;
+import evlenex.world.RSWorldGenerator;
 import evlenex.world.WorldProviderRS;
 
 /**
  * The mod: pre-init creates and registers its blocks, items, tab, achievements, potion, biomes and
- * dimension; init registers its dispenser behaviours and entities, and hands the rest to the proxy
- * of its side.
+ * dimension; init registers its world generator, dispenser behaviours and entities, and hands the
+ * rest to the proxy of its side.
  */
 @Mod(modid = Evlenex.MODID, name = "Evlenex", version = "1.0")
 public class Evlenex {
@@ -302,6 +303,8 @@ public class Evlenex {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
+		GameRegistry.registerWorldGenerator(new RSWorldGenerator(), 0);
+
 		BlockDispenser.field_149943_a.func_82595_a(fireRune, new DispenserBehaviorFireRune());
 		BlockDispenser.field_149943_a.func_82595_a(airRune, new DispenserBehaviorAirRune());
 		BlockDispenser.field_149943_a.func_82595_a(waterRune, new DispenserBehaviorWaterRune());

@@ -71,6 +71,15 @@ public class World {
         return block == null ? Blocks.field_150350_a : block;
     }
 
+    /** The height of the column: one above its highest block that is not air. */
+    public int func_72976_f(int x, int z) {
+        int y = 255;
+        while (y >= 0 && func_147439_a(x, y, z) == Blocks.field_150350_a) {
+            --y;
+        }
+        return y + 1;
+    }
+
     public int func_72805_g(int x, int y, int z) {
         byte[] chunk = metadata.get(chunkKey(x, z));
         return chunk == null || y < 0 || y > 255 ? 0 : chunk[cell(x, y, z)];
