@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import cpw.mods.fml.HostLoader;
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
@@ -18,7 +19,7 @@ import evlenex.Evlenex;
 
 /**
  * Does the host's part: loads the mod through the stand-in loader on the client side and prints
- * what the mod registered; then makes the world of dimension 10 with the seed given as the first
+ * what the mod registered, renderers included; then makes the world of dimension 10 with the seed given as the first
  * argument (1 by default), generates 8 by 8 chunks of it and prints what they hold.
  */
 public class HostExample {
@@ -30,6 +31,11 @@ public class HostExample {
 		print("Blocks", GameRegistry.blocks);
 		print("Items", GameRegistry.items);
 		print("Entities", EntityList.field_75625_b);
+		System.out.print("Entities with a renderer:");
+		for (Class<?> type : RenderingRegistry.renderers.keySet()) {
+			System.out.print(" " + type.getSimpleName());
+		}
+		System.out.println();
 
 		long seed = args.length > 0 ? Long.parseLong(args[0]) : 1L;
 		World world = new World(DimensionManager.createProviderFor(10), seed);

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.7.10 with Forge and FML): not the real game, only what the mod calls.
 package net.minecraft.client.model;
 
+/** A two-legged model: its parts, and the pose flags the renderer copies from the wearer. */
 public class ModelBiped extends ModelBase {
     public ModelRenderer field_78116_c = new ModelRenderer(this, 0, 0);
     public ModelRenderer field_78114_d = new ModelRenderer(this, 32, 0);
