@@ -19,7 +19,6 @@ public class Block {
     protected IIcon field_149761_L;
     private final Material material;
     private String unlocalizedName = "";
-    private CreativeTabs tab;
     private final String[] harvestTool = new String[16];
     private final int[] harvestLevel = new int[16];
 
@@ -32,8 +31,8 @@ public class Block {
         return material;
     }
 
+    /** The creative inventory tab; there is no creative inventory here. */
     public Block func_149647_a(CreativeTabs tab) {
-        this.tab = tab;
         return this;
     }
 

@@ -12,14 +12,7 @@ public class CreativeTabs {
     public static final CreativeTabs field_78038_k = new CreativeTabs("brewing");
     public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
 
-    private final String label;
-
     public CreativeTabs(String label) {
-        this.label = label;
-    }
-
-    public String func_78013_b() {
-        return label;
     }
 
     /** The item shown on the tab; a tab of the mod's own names its item. */

@@ -17,10 +17,6 @@ public abstract class EntityAgeable extends EntityCreature {
         this.growingAge = age;
     }
 
-    public int func_70874_b() {
-        return growingAge;
-    }
-
     public boolean func_70631_g_() {
         return growingAge < 0;
     }

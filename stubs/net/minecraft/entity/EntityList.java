@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 /** Entity classes by their global names, and new entities made by name. */
 public class EntityList {
     public static final Map<String, Class<? extends Entity>> field_75625_b = new LinkedHashMap<String, Class<? extends Entity>>();
-    public static final Map<Class<? extends Entity>, String> field_75626_c = new LinkedHashMap<Class<? extends Entity>, String>();
 
     public static Entity func_75620_a(String name, World world) {
         Class<? extends Entity> type = field_75625_b.get(name);
@@ -21,9 +20,5 @@ public class EntityList {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot make entity " + name, e);
         }
-    }
-
-    public static String func_75621_b(Entity entity) {
-        return field_75626_c.get(entity.getClass());
     }
 }

@@ -29,7 +29,6 @@ public abstract class EntityLivingBase extends Entity {
     private final Map<Integer, PotionEffect> potions = new HashMap<Integer, PotionEffect>();
     private final ItemStack[] equipment = new ItemStack[5];
     private float health;
-    private EntityLivingBase revengeTarget;
     protected int field_70744_aE;
     protected boolean field_70729_aU;
     protected int field_70718_bc;
@@ -178,9 +177,6 @@ public abstract class EntityLivingBase extends Entity {
             return false;
         }
         Entity attacker = source.func_76346_g();
-        if (attacker instanceof EntityLivingBase) {
-            revengeTarget = (EntityLivingBase) attacker;
-        }
         if (attacker instanceof EntityPlayer) {
             field_70718_bc = 100;
             field_70717_bb = (EntityPlayer) attacker;
@@ -190,10 +186,6 @@ public abstract class EntityLivingBase extends Entity {
             func_70645_a(source);
         }
         return true;
-    }
-
-    public EntityLivingBase func_70643_av() {
-        return revengeTarget;
     }
 
     public boolean func_70652_k(Entity target) {

@@ -25,7 +25,6 @@ public class Item {
     private int maxDamage;
     private boolean hasSubtypes;
     private String unlocalizedName = "";
-    private CreativeTabs tab;
     private final Map<String, Integer> harvestLevels = new HashMap<String, Integer>();
 
     /** The item of a block: the one registered for it, or a plain ItemBlock made on first use. */
@@ -47,13 +46,9 @@ public class Item {
         return func_77658_a();
     }
 
+    /** The creative inventory tab; there is no creative inventory here. */
     public Item func_77637_a(CreativeTabs tab) {
-        this.tab = tab;
         return this;
-    }
-
-    public CreativeTabs func_77640_w() {
-        return tab;
     }
 
     public Item func_77625_d(int size) {

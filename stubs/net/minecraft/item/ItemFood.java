@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
     private final int healAmount;
     private final float saturation;
-    private boolean alwaysEdible;
 
     public ItemFood(int healAmount, float saturation, boolean wolfsFavorite) {
         this.healAmount = healAmount;
@@ -16,8 +15,8 @@ public class ItemFood extends Item {
         func_77637_a(CreativeTabs.field_78039_h);
     }
 
+    /** Edible even when full; eating is not limited here anyway. */
     public ItemFood func_77848_i() {
-        this.alwaysEdible = true;
         return this;
     }
 

@@ -36,10 +36,6 @@ public final class ItemStack {
         return damage;
     }
 
-    public void func_77964_b(int damage) {
-        this.damage = damage;
-    }
-
     public int func_77976_d() {
         return item.field_77777_bU;
     }

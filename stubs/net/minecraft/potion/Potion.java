@@ -12,15 +12,14 @@ public class Potion {
     public static final Potion field_76436_u = new Potion(19, true, 5149489);
 
     public final int field_76415_H;
-    private int iconIndex = -1;
 
     protected Potion(int id, boolean isBadEffect, int liquidColor) {
         this.field_76415_H = id;
         field_76425_a[id] = this;
     }
 
+    /** Where its icon sits on the sheet; nothing is drawn here. */
     public Potion func_76399_b(int x, int y) {
-        this.iconIndex = x + y * 8;
         return this;
     }
 }

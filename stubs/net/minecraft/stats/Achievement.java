@@ -4,11 +4,8 @@ package net.minecraft.stats;
 import net.minecraft.item.Item;
 
 public class Achievement extends StatBase {
-    public final Achievement field_75992_c;
-
     public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) {
         super("achievement." + id);
-        this.field_75992_c = parent;
     }
 
     public Achievement func_75971_g() {

@@ -7,40 +7,33 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
     private final String type;
-    private final Entity source;
     private final Entity attacker;
     private boolean fire;
-    private boolean explosion;
 
     public DamageSource(String type) {
-        this(type, null, null);
+        this(type, null);
     }
 
-    private DamageSource(String type, Entity source, Entity attacker) {
+    private DamageSource(String type, Entity attacker) {
         this.type = type;
-        this.source = source;
         this.attacker = attacker;
     }
 
     public static DamageSource func_76358_a(EntityLivingBase mob) {
-        return new DamageSource("mob", mob, mob);
+        return new DamageSource("mob", mob);
     }
 
     public static DamageSource func_76365_a(EntityPlayer player) {
-        return new DamageSource("player", player, player);
+        return new DamageSource("player", player);
     }
 
     /** Damage from a thrown or shot entity; the attacker is whoever threw or shot it. */
     public static DamageSource func_76356_a(Entity projectile, Entity thrower) {
-        return new DamageSource("thrown", projectile, thrower);
+        return new DamageSource("thrown", thrower);
     }
 
     public String func_76355_l() {
         return type;
-    }
-
-    public Entity func_76364_f() {
-        return source;
     }
 
     public Entity func_76346_g() {
@@ -56,12 +49,8 @@ public class DamageSource {
         return fire;
     }
 
-    public DamageSource func_94540_d() {
-        this.explosion = true;
-        return this;
-    }
-
+    /** Nothing explodes here. */
     public boolean func_94541_c() {
-        return explosion;
+        return false;
     }
 }

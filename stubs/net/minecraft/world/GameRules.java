@@ -16,8 +16,4 @@ public class GameRules {
         Boolean value = rules.get(rule);
         return value != null && value;
     }
-
-    public void func_82764_b(String rule, String value) {
-        rules.put(rule, Boolean.parseBoolean(value));
-    }
 }

@@ -27,10 +27,6 @@ public class DimensionManager {
         dimensions.put(id, providerType);
     }
 
-    public static boolean isDimensionRegistered(int id) {
-        return dimensions.containsKey(id);
-    }
-
     public static WorldProvider createProviderFor(int dimension) {
         try {
             WorldProvider provider = providers.get(dimensions.get(dimension)).getDeclaredConstructor().newInstance();

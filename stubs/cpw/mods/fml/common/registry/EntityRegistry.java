@@ -18,7 +18,6 @@ public class EntityRegistry {
 
     public static void registerGlobalEntityID(Class<? extends Entity> type, String name, int id) {
         EntityList.field_75625_b.put(name, type);
-        EntityList.field_75626_c.put(type, name);
     }
 
     public static void registerModEntity(Class<? extends Entity> type, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {

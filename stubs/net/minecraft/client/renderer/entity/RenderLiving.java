@@ -8,11 +8,9 @@ import net.minecraft.entity.EntityLivingBase;
 /** Renders a living entity through its model, as a child when the entity is one. */
 public abstract class RenderLiving extends Render {
     public final ModelBase field_77045_g;
-    protected float field_76989_e;
 
     public RenderLiving(ModelBase model, float shadowSize) {
         this.field_77045_g = model;
-        this.field_76989_e = shadowSize;
     }
 
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {

@@ -2,16 +2,10 @@
 package net.minecraft.entity.ai.attributes;
 
 public final class IAttribute {
-    private final String name;
     private final double defaultValue;
 
     public IAttribute(String name, double defaultValue) {
-        this.name = name;
         this.defaultValue = defaultValue;
-    }
-
-    public String func_111108_a() {
-        return name;
     }
 
     public double func_111110_b() {
