@@ -12,11 +12,13 @@ import net.minecraft.block.BlockDispenser;
 import net.minecraft.dispenser.IBehaviorDispenseItem;
 import net.minecraft.dispenser.IBlockSource;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 import evlenex.entity.EntityAirBlast;
@@ -43,6 +45,11 @@ public class ProjectilesTest {
 		EntityLivingBase target = Host.spawn(world, "Yak", 0.5D, 65.0D, 8.5D);
 		EntityRSProjectile shot = new EntityIceBlast(world, shooter, target, 1.6F, 0.0F);
 		shot.setDamage(7.0D);
+		NBTTagCompound saved = new NBTTagCompound();
+		shot.func_70014_b(saved);
+		EntityRSProjectile reloaded = (EntityRSProjectile) EntityList.func_75620_a("IceBlast", world);
+		reloaded.func_70037_a(saved);
+		assertEquals(7.0D, reloaded.getDamage(), 0.0D);
 		world.func_72838_d(shot);
 		double startZ = shot.field_70161_v;
 		shot.func_70071_h_();

@@ -207,8 +207,8 @@ public class WorldTest {
 	public void touchingThePortalTravelsToDimensionTenAndBack() {
 		World overworld = Host.world();
 		EntityPlayer player = Host.player(overworld);
-		overworld.func_147449_b(0, 65, 0, Evlenex.teleporter);
-		player.func_70091_d(0.0D, 0.0D, 0.0D);
+		overworld.func_147449_b(1, 65, 0, Evlenex.teleporter);
+		player.func_70091_d(0.5D, 0.0D, 0.0D);
 		World rs = player.field_70170_p;
 		assertNotSame(overworld, rs);
 		assertEquals(10, rs.field_73011_w.field_76574_g);
@@ -216,8 +216,8 @@ public class WorldTest {
 		assertTrue(rs.field_72996_f.contains(player));
 		assertFalse(overworld.field_72996_f.contains(player));
 
-		rs.func_147449_b(0, 65, 0, Evlenex.teleporter);
-		player.func_70091_d(0.0D, 0.0D, 0.0D);
+		rs.func_147449_b(2, 65, 0, Evlenex.teleporter);
+		player.func_70091_d(1.0D, 0.0D, 0.0D);
 		assertSame(overworld, player.field_70170_p);
 		assertEquals(0, player.field_71093_bK);
 	}

@@ -76,8 +76,9 @@ public class Block {
     public void func_149670_a(World world, int x, int y, int z, Entity entity) {
     }
 
+    /** The full cube; the host's own blocks that have none (air, water, torch, fire, web and the like) are built on materials that aren't solid. */
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
-        return material.func_76220_a() ? AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1) : null;
+        return getClass() == Block.class && !material.func_76220_a() ? null : AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1);
     }
 
     public boolean hasTileEntity(int meta) {

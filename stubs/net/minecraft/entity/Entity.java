@@ -16,7 +16,7 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 
-/** Position, motion, size and box, fire, drops and a data watcher; moving is position += motion. */
+/** Position, motion, size and box, fire, drops and a data watcher; moving is position += motion, stopped by blocks. */
 public abstract class Entity {
     public World field_70170_p;
     public double field_70165_t;
@@ -35,6 +35,7 @@ public abstract class Entity {
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
     public int field_71093_bK;
+    public Entity field_70154_o;
     protected Random field_70146_Z = new Random();
     protected boolean field_70178_ae;
     protected DataWatcher field_70180_af;
@@ -86,8 +87,11 @@ public abstract class Entity {
         func_70107_b(x, y, z);
     }
 
-    /** Moves by the offset, then lets every block the box touches react to the entity. */
+    /** Moves along each axis that no block's box blocks, then lets every block the box touches react to the entity. */
     public void func_70091_d(double dx, double dy, double dz) {
+        dx = field_70170_p.func_72945_a(this, field_70121_D.func_72329_c().func_72317_d(dx, 0, 0)).isEmpty() ? dx : 0;
+        dy = field_70170_p.func_72945_a(this, field_70121_D.func_72329_c().func_72317_d(dx, dy, 0)).isEmpty() ? dy : 0;
+        dz = field_70170_p.func_72945_a(this, field_70121_D.func_72329_c().func_72317_d(dx, dy, dz)).isEmpty() ? dz : 0;
         func_70107_b(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz);
         func_145775_I();
     }
@@ -171,7 +175,7 @@ public abstract class Entity {
     }
 
     public boolean func_70115_ae() {
-        return false;
+        return field_70154_o != null;
     }
 
     public boolean func_70090_H() {

@@ -16,6 +16,15 @@ public class NBTTagCompound {
         return value instanceof Short ? (Short) value : 0;
     }
 
+    public void func_74780_a(String key, double value) {
+        values.put(key, value);
+    }
+
+    public double func_74769_h(String key) {
+        Object value = values.get(key);
+        return value instanceof Double ? (Double) value : 0.0D;
+    }
+
     public void func_74778_a(String key, String value) {
         values.put(key, value);
     }

@@ -3,6 +3,7 @@ package evlenex.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public class BlockRSPortal extends BlockGeneral {
@@ -20,6 +21,12 @@ public class BlockRSPortal extends BlockGeneral {
 		}
 		world.func_147449_b(x, y, z, this);
 		return true;
+	}
+
+	// Nothing collides with the portal, so an entity can walk into it
+	@Override
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+		return null;
 	}
 
 	// An entity touching the portal travels to dimension 10, or from there back to 0

@@ -96,10 +96,12 @@ public abstract class EntityRSProjectile extends Entity implements IProjectile {
 	}
 
 	@Override
-	protected void func_70037_a(NBTTagCompound tag) {
+	public void func_70037_a(NBTTagCompound tag) {
+		this.damage = tag.func_74769_h("damage");
 	}
 
 	@Override
-	protected void func_70014_b(NBTTagCompound tag) {
+	public void func_70014_b(NBTTagCompound tag) {
+		tag.func_74780_a("damage", this.damage);
 	}
 }

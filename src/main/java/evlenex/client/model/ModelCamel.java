@@ -12,7 +12,6 @@ import org.lwjgl.opengl.GL11;
  */
 public class ModelCamel extends ModelQuadruped {
 
-    ModelRenderer field_78150_a;
     ModelRenderer Neck;
     ModelRenderer Shape1;
     ModelRenderer Shape2;

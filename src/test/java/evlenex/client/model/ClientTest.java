@@ -76,9 +76,11 @@ public class ClientTest {
 		assertEquals(-3.1415925F + yaw, dagannoth.head.field_78796_g, 1.0E-5F);
 		assertEquals(-pitch, dagannoth.head.field_78795_f, 1.0E-5F);
 
-		// The camel's legs are the quadruped's own, so the parent's pose moves them.
+		// The camel's head and legs are the quadruped's own, so the parent's pose moves them.
 		ModelCamel camel = (ModelCamel) renderer(EntityCamel.class).field_77045_g;
 		camel.func_78087_a(2.0F, 0.5F, 0.0F, 90.0F, 30.0F, 0.0625F, null);
+		assertEquals(pitch, camel.field_78150_a.field_78795_f, 1.0E-5F);
+		assertEquals(yaw, camel.field_78150_a.field_78796_g, 1.0E-5F);
 		assertEquals(swing, camel.field_78149_c.field_78795_f, 1.0E-5F);
 		assertEquals(-swing, camel.field_78147_e.field_78795_f, 1.0E-5F);
 	}
@@ -109,12 +111,13 @@ public class ClientTest {
 		World world = Host.world();
 		EntityPlayer player = Host.player(world);
 		player.func_70095_a(true);
+		player.field_70154_o = Host.spawn(world, "Camel", 0.5D, 65.0D, 0.5D);
 		ModelBiped hat = Evlenex.topHat.getArmorModel(player, new ItemStack(Evlenex.topHat), 0);
 		assertSame(Evlenex.proxy.getArmorModel(0), hat);
 		assertTrue(hat.field_78116_c.field_78806_j);
 		assertFalse(hat.field_78115_e.field_78806_j || hat.field_78112_f.field_78806_j || hat.field_78123_h.field_78806_j);
-		assertTrue(hat.field_78117_n);
-		assertFalse(hat.field_78093_q || hat.field_78091_s);
+		assertTrue(hat.field_78117_n && hat.field_78093_q);
+		assertFalse(hat.field_78091_s);
 
 		EntityLivingBase child = Host.spawn(world, "Camel", 0.5D, 65.0D, 0.5D);
 		((EntityCamel) child).func_70873_a(-100);
