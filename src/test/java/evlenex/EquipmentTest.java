@@ -141,7 +141,7 @@ public class EquipmentTest {
 		final List<String> icons = new ArrayList<String>();
 		IIconRegister register = name -> {
 			icons.add(name);
-			return () -> name;
+			return null;
 		};
 		for (Map.Entry<String, Item> item : GameRegistry.items.entrySet()) {
 			if (!(item.getValue() instanceof ItemBlock)) {

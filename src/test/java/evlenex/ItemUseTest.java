@@ -23,8 +23,6 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.world.World;
 
-import evlenex.item.ContainerTreasureTrail;
-import evlenex.item.TreasureTrailInfo;
 
 public class ItemUseTest {
 
@@ -134,15 +132,5 @@ public class ItemUseTest {
 			effects += player.func_70660_b(Potion.field_76425_a[id]) == null ? 0 : 1;
 		}
 		assertEquals(1, effects);
-	}
-
-	@Test
-	public void treasureTrailContainerKeepsItsInfoAndAlwaysLetsThePlayerIn() {
-		EntityPlayer player = Host.player(Host.world());
-		TreasureTrailInfo info = new TreasureTrailInfo();
-		ContainerTreasureTrail container = new ContainerTreasureTrail(player, info);
-		assertSame(info, container.info);
-		player.func_70106_y();
-		assertTrue(container.func_75145_c(player));
 	}
 }

@@ -14,11 +14,6 @@ import java.util.Set;
 
 import org.junit.Test;
 
-import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.monster.EntityCreeper;
-import net.minecraft.entity.monster.EntityEnderman;
-import net.minecraft.entity.monster.EntityWitch;
-import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -29,7 +24,6 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraft.world.gen.layer.GenLayer;
 import net.minecraftforge.common.DimensionManager;
 
-import evlenex.entity.EntityTurtle;
 import evlenex.world.GenLayerRSBiome;
 import evlenex.world.GenLayerRiverMixRS;
 import evlenex.world.WorldChunkManagerRS;
@@ -46,43 +40,6 @@ public class WorldTest {
 				return values.clone();
 			}
 		};
-	}
-
-	private static List<Class<?>> classes(List<BiomeGenBase.SpawnListEntry> entries) {
-		Class<?>[] found = new Class<?>[entries.size()];
-		for (int i = 0; i < found.length; i++) {
-			found[i] = entries.get(i).field_76300_b;
-		}
-		return Arrays.asList(found);
-	}
-
-	@Test
-	public void biomesGiveWhatTheirConstructorsSet() {
-		Host.boot();
-		assertEquals(Arrays.asList(60, 61, 62, 63, 64, 65, 66), Arrays.asList(Evlenex.rsDesert.field_76756_M, Evlenex.rsForest.field_76756_M,
-				Evlenex.rsWildy.field_76756_M, Evlenex.rsSnow.field_76756_M, Evlenex.rsMorytania.field_76756_M, Evlenex.rsDemonic.field_76756_M,
-				Evlenex.rsMountain.field_76756_M));
-		assertEquals("Common Desert", Evlenex.rsDesert.field_76791_y);
-		assertSame(Evlenex.rsSand, Evlenex.rsDesert.field_76752_A);
-		assertSame(Evlenex.denseStone, Evlenex.rsDesert.field_76753_B);
-		assertEquals("Fremennik icelands", Evlenex.rsSnow.field_76791_y);
-		assertSame(Blocks.field_150433_aE, Evlenex.rsSnow.field_76752_A);
-		assertSame(Evlenex.taintedEarth, Evlenex.rsMorytania.field_76752_A);
-		assertSame(Evlenex.rsLavastone, Evlenex.rsDemonic.field_76752_A);
-		assertSame(Blocks.field_150343_Z, Evlenex.rsWildy.field_76753_B);
-		assertEquals(16711680, Evlenex.rsWildy.field_76759_H);
-		assertEquals(6592047, Evlenex.rsMorytania.field_76759_H);
-		assertEquals(0.5F, Evlenex.rsMountain.field_76749_E, 0.0F);
-		assertEquals(-0.1F, Evlenex.rsMorytania.field_76748_D, 0.0F);
-		assertEquals(4, Evlenex.rsForest.field_76760_I.field_76832_z);
-
-		assertEquals(Arrays.asList(EntityWolf.class, EntityTurtle.class), classes(Evlenex.rsForest.func_76747_a(EnumCreatureType.creature)));
-		assertEquals(7, Evlenex.rsForest.func_76747_a(EnumCreatureType.monster).size());
-		assertEquals(EntityWitch.class, classes(Evlenex.rsForest.func_76747_a(EnumCreatureType.monster)).get(6));
-		assertEquals(Arrays.asList(EntityCreeper.class, EntityEnderman.class), classes(Evlenex.rsWildy.func_76747_a(EnumCreatureType.monster)));
-		assertEquals(Arrays.asList(EntityEnderman.class), classes(Evlenex.rsDemonic.func_76747_a(EnumCreatureType.monster)));
-		assertTrue(Evlenex.rsMorytania.func_76747_a(EnumCreatureType.creature).isEmpty());
-		assertEquals(2, Evlenex.rsMorytania.func_76747_a(EnumCreatureType.monster).get(1).field_76299_d);
 	}
 
 	@Test

@@ -32,7 +32,6 @@ public abstract class EntityLivingBase extends Entity {
     protected int field_70744_aE;
     protected boolean field_70729_aU;
     protected int field_70718_bc;
-    protected EntityPlayer field_70717_bb;
     public int field_70724_aR;
     protected int field_70708_bq;
     protected int field_70716_bi;
@@ -179,7 +178,6 @@ public abstract class EntityLivingBase extends Entity {
         Entity attacker = source.func_76346_g();
         if (attacker instanceof EntityPlayer) {
             field_70718_bc = 100;
-            field_70717_bb = (EntityPlayer) attacker;
         }
         func_70606_j(health - amount);
         if (health <= 0.0F) {

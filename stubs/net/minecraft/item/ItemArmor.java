@@ -7,10 +7,8 @@ public class ItemArmor extends Item {
     /** 0 helmet, 1 chest plate, 2 leggings, 3 boots. */
     public final int field_77881_a;
     public final int field_77879_b;
-    public final int field_77880_c;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
-        this.field_77880_c = renderIndex;
         this.field_77881_a = armorType;
         this.field_77879_b = material.func_78044_b(armorType);
         func_77656_e(material.func_78046_a(armorType));

@@ -8,9 +8,6 @@ public class MobSpawnerBaseLogic {
     public int field_98286_b = 20;
     public int field_98283_g = 200;
     public int field_98293_h = 800;
-    public int field_98294_i = 4;
-    public int field_98292_k = 6;
-    public int field_98289_l = 16;
     private String entityName = "Pig";
 
     public void func_98272_a(String name) {
@@ -26,9 +23,6 @@ public class MobSpawnerBaseLogic {
         field_98286_b = setting(tag, "Delay", field_98286_b);
         field_98283_g = setting(tag, "MinSpawnDelay", field_98283_g);
         field_98293_h = setting(tag, "MaxSpawnDelay", field_98293_h);
-        field_98294_i = setting(tag, "SpawnCount", field_98294_i);
-        field_98292_k = setting(tag, "MaxNearbyEntities", field_98292_k);
-        field_98289_l = setting(tag, "RequiredPlayerRange", field_98289_l);
     }
 
     private static int setting(NBTTagCompound tag, String key, int current) {

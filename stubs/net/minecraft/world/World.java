@@ -104,12 +104,7 @@ public class World {
         metadata.get(key)[cell(x, y, z)] = (byte) meta;
         tileEntities.remove(cellKey(x, y, z));
         if (block.hasTileEntity(meta)) {
-            TileEntity tile = block.createTileEntity(this, meta);
-            tile.field_145850_b = this;
-            tile.field_145851_c = x;
-            tile.field_145848_d = y;
-            tile.field_145849_e = z;
-            tileEntities.put(cellKey(x, y, z), tile);
+            tileEntities.put(cellKey(x, y, z), block.createTileEntity(this, meta));
         }
         return true;
     }

@@ -5,12 +5,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class BiomeManager {
     public static class BiomeEntry {
-        public final BiomeGenBase biome;
-        public final int itemWeight;
-
         public BiomeEntry(BiomeGenBase biome, int weight) {
-            this.biome = biome;
-            this.itemWeight = weight;
         }
     }
 }

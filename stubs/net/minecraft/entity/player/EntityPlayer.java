@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 /** Inventory, capabilities, food and stats; each tick gives every worn armour piece its armour tick. */
 public class EntityPlayer extends EntityLivingBase {
-    public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+    public InventoryPlayer field_71071_by = new InventoryPlayer();
     public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     public EntityFishHook field_71104_cf;
     /** Stat counts as func_71064_a adds them. */

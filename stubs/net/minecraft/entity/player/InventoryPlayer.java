@@ -9,11 +9,6 @@ public class InventoryPlayer {
     public ItemStack[] field_70462_a = new ItemStack[36];
     public ItemStack[] field_70460_b = new ItemStack[4];
     public int field_70461_c;
-    public EntityPlayer field_70458_d;
-
-    public InventoryPlayer(EntityPlayer player) {
-        this.field_70458_d = player;
-    }
 
     public ItemStack func_70448_g() {
         return field_70461_c < 9 ? field_70462_a[field_70461_c] : null;

@@ -7,7 +7,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 
@@ -49,10 +48,6 @@ public class BiomeGenBase {
         return this;
     }
 
-    public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
-        return type == EnumCreatureType.monster ? field_76761_J : field_76762_K;
-    }
-
     /** The host's own trees are not rebuilt; a biome of the mod gives its tree. */
     public WorldGenAbstractTree func_150567_a(Random random) {
         return null;
@@ -63,17 +58,9 @@ public class BiomeGenBase {
         return 0x7BA4FF;
     }
 
+    /** A mob the biome spawns; nothing is spawned here. */
     public static class SpawnListEntry {
-        public final Class<? extends EntityLiving> field_76300_b;
-        public final int field_76292_a;
-        public final int field_76301_c;
-        public final int field_76299_d;
-
         public SpawnListEntry(Class<? extends EntityLiving> type, int weight, int min, int max) {
-            this.field_76300_b = type;
-            this.field_76292_a = weight;
-            this.field_76301_c = min;
-            this.field_76299_d = max;
         }
     }
 }

@@ -1,15 +1,11 @@
 // Stand-in for the host (Minecraft 1.7.10 with Forge and FML): not the real game, only what the mod calls.
 package cpw.mods.fml.common.registry;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 
-/** Global ids go into EntityList; mod entities are kept by name with their mod id. */
+/** Global ids go into EntityList; the mod's own ids are not needed here. */
 public class EntityRegistry {
-    public static final Map<String, Integer> modEntities = new LinkedHashMap<String, Integer>();
     private static int nextGlobalId = 100;
 
     public static int findGlobalUniqueEntityId() {
@@ -21,6 +17,5 @@ public class EntityRegistry {
     }
 
     public static void registerModEntity(Class<? extends Entity> type, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-        modEntities.put(name, id);
     }
 }

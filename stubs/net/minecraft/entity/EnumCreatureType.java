@@ -1,6 +1,0 @@
-// Stand-in for the host (Minecraft 1.7.10 with Forge and FML): not the real game, only what the mod calls.
-package net.minecraft.entity;
-
-public enum EnumCreatureType {
-    monster, creature
-}
