@@ -496,7 +496,7 @@ public class EntityDagannoth extends EntityZombie {
 		double charmRoll = this.field_70146_Z.nextInt(100);
 		double roll;
 
-		if (charmRoll > 99D) {
+		if (charmRoll >= 99D) {
 			this.func_145779_a(Evlenex.blueCharm, 1);
 		} else if (charmRoll > 80D) {
 			this.func_145779_a(Evlenex.crimsonCharm, 1);
