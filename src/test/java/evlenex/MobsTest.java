@@ -219,13 +219,16 @@ public class MobsTest {
 	}
 
 	@Test
-	public void nexDropsBothAttackTasksWhenLoaded() {
+	public void nexKeepsOnlyItsMeleeTaskWhenLoaded() {
 		World world = Host.world();
 		EntityLiving nex = Host.spawn(world, "Nex", 3.5D, 65.0D, 0.5D);
 		nex.func_70037_a(new NBTTagCompound());
+		int melee = 0;
 		for (EntityAITasks.EntityAITaskEntry entry : nex.field_70714_bg.field_75782_a) {
-			assertFalse(entry.field_75733_a instanceof EntityAIArrowAttack || entry.field_75733_a instanceof EntityAIAttackOnCollide);
+			assertFalse(entry.field_75733_a instanceof EntityAIArrowAttack);
+			melee += entry.field_75733_a instanceof EntityAIAttackOnCollide ? 1 : 0;
 		}
+		assertEquals(1, melee);
 	}
 
 	@Test

@@ -240,6 +240,7 @@ public class EntityNex extends EntityMob implements IRangedAttackMob
 	{
 		this.field_70714_bg.func_85156_a(this.rangedTask);
 		this.field_70714_bg.func_85156_a(this.meleeTask);
+		this.field_70714_bg.func_75776_a(2, this.meleeTask);
 	}
 
 }
