@@ -130,8 +130,7 @@ public class EntityRSGhast extends EntityFlying implements IMob
             // keep the ghast from flying above y = 90
             while(this.waypointY>90)
             {
-            	this.waypointY =this.field_70163_u + (double)((this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F);
-            	this.field_70163_u=90;
+            	this.waypointY =Math.min(this.field_70163_u, 90.0D) + (double)((this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F);
             }
 
             this.waypointZ = this.field_70161_v + (double)((this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F);
