@@ -85,11 +85,18 @@ public class ItemUseTest {
 	}
 
 	@Test
-	public void birdsNestStaysInCreativeAndWhenTheInventoryIsFull() {
+	public void birdsNestStaysInCreativeOnTheClientAndWhenTheInventoryIsFull() {
 		EntityPlayer creative = Host.player(Host.world());
 		creative.field_71075_bZ.field_75098_d = true;
 		use(creative, new ItemStack(Evlenex.birdsNest));
 		assertNotNull(creative.field_71071_by.field_70462_a[0]);
+
+		World client = Host.world();
+		client.field_72995_K = true;
+		EntityPlayer player = Host.player(client);
+		use(player, new ItemStack(Evlenex.birdsNest));
+		assertNotNull(player.field_71071_by.field_70462_a[0]);
+		assertNull(player.field_71071_by.field_70462_a[1]);
 
 		EntityPlayer full = Host.player(Host.world());
 		for (int slot = 1; slot < 36; slot++) {

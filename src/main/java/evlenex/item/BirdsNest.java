@@ -27,6 +27,9 @@ public class BirdsNest extends Item {
      */
     public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
+    	if (par2World.field_72995_K) {
+    		return par1ItemStack;
+    	}
     	boolean shouldRemove = true;
     	Random random = new Random();
     	int i = random.nextInt(100);
