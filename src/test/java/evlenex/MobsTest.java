@@ -16,6 +16,7 @@ import org.junit.Test;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -215,6 +216,16 @@ public class MobsTest {
 				modes.addAll(held);
 			}
 			assertEquals(name, 2, modes.size());
+		}
+	}
+
+	@Test
+	public void mobsMaySpawnInOpenAir() {
+		World world = Host.world();
+		for (String name : new String[] { "Imp", "RockCrab", "Dagannoth", "Camel" }) {
+			EntityLiving mob = (EntityLiving) EntityList.func_75620_a(name, world);
+			mob.func_70107_b(0.5D, 65.0D, 0.5D);
+			assertTrue(name, mob.func_70601_bi());
 		}
 	}
 

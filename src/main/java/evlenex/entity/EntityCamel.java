@@ -148,7 +148,7 @@ public class EntityCamel extends EntityAnimal
 		int i = MathHelper.func_76128_c(this.field_70165_t);
 		int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
 		int k = MathHelper.func_76128_c(this.field_70161_v);
-		boolean space = this.field_70170_p.func_72829_c(this.field_70121_D) && this.field_70170_p.func_72945_a(this, this.field_70121_D).isEmpty() && !this.field_70170_p.func_72953_d(this.field_70121_D);
+		boolean space = this.field_70170_p.func_72855_b(this.field_70121_D) && this.field_70170_p.func_72945_a(this, this.field_70121_D).isEmpty() && !this.field_70170_p.func_72953_d(this.field_70121_D);
         // Needs func_72883_k above 8 at the floored feet position, plus the three box checks.
         // Unlike the mobs, there is no difficulty test.
         return this.field_70170_p.func_72883_k(i, j, k) > 8 && space;

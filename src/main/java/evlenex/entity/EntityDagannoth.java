@@ -298,7 +298,7 @@ public class EntityDagannoth extends EntityZombie {
 		Block block = this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)(this.field_70163_u - 1.0D),
 			(int)this.field_70161_v);
 		return block != Blocks.field_150344_f && block != Blocks.field_150351_n && block != Blocks.field_150407_cf
-			&& this.field_70170_p.field_73013_u.func_151525_a() > 0 && this.field_70170_p.func_72829_c(
+			&& this.field_70170_p.field_73013_u.func_151525_a() > 0 && this.field_70170_p.func_72855_b(
 				this.field_70121_D) && this.field_70170_p.func_72945_a(this, this.field_70121_D)
 				.isEmpty() && !this.field_70170_p.func_72953_d(this.field_70121_D);
 	}

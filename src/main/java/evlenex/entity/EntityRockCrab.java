@@ -269,6 +269,6 @@ public class EntityRockCrab extends EntityMob
     public boolean func_70601_bi()
     {
     	// No random throttle. Difficulty must be above 0 and all three box checks must pass.
-    	return this.field_70170_p.field_73013_u.func_151525_a() > 0 && this.field_70170_p.func_72829_c(this.field_70121_D) && this.field_70170_p.func_72945_a(this, this.field_70121_D).isEmpty() && !this.field_70170_p.func_72953_d(this.field_70121_D);
+    	return this.field_70170_p.field_73013_u.func_151525_a() > 0 && this.field_70170_p.func_72855_b(this.field_70121_D) && this.field_70170_p.func_72945_a(this, this.field_70121_D).isEmpty() && !this.field_70170_p.func_72953_d(this.field_70121_D);
     }
 }
