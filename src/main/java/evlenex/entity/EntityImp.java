@@ -140,10 +140,10 @@ protected void func_70628_a(boolean par1, int par2)
 	// Extra rolls range from 0 to 1+par2, so there may be none.
 	final int j = this.field_70146_Z.nextInt(2 + par2);
 
-	// nextInt(1000) gives 0..999. 991-999 is 0.9%, 971-990 is 2% and 951-970 is 2%.
+	// nextInt(1000) gives 0..999. 999 is 0.1%, 991-998 is 0.8%, 971-990 is 2% and 951-970 is 2%.
 	final double chanceofdun = this.field_70146_Z.nextInt(1000);
 
-	if (chanceofdun > 999.0)
+	if (chanceofdun >= 999.0)
 		this.func_145779_a(evlenex.Evlenex.blueCharm, 1);
 	else if (chanceofdun > 990.0)
 		this.func_145779_a(evlenex.Evlenex.crimsonCharm, 1);
