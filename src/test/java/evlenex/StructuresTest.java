@@ -45,7 +45,7 @@ import evlenex.structures.FremPen;
 import evlenex.structures.Lighthouse;
 import evlenex.structures.LighthouseUnderground2;
 import evlenex.structures.SlayerTower;
-import evlenex.structures.bkf3;
+import evlenex.structures.BlackKnightFortress;
 import evlenex.world.RSWorldGenerator;
 
 public class StructuresTest {
@@ -178,7 +178,7 @@ public class StructuresTest {
 	@Test
 	public void blackKnightFortressFillsItsChestsToItsLastPart() {
 		World world = Host.world();
-		new bkf3().func_76484_a(world, new Random(1L), 0, 65, 0);
+		new BlackKnightFortress().func_76484_a(world, new Random(1L), 0, 65, 0);
 		assertLoot(chest(world, 7, 66, 1), Evlenex.dragonhoe);
 		assertLoot(chest(world, 40, 78, 21), Evlenex.dragonhoe);
 		spawner(world, 6, 66, 5, "Black Knight", null);

@@ -22,7 +22,7 @@ import evlenex.structures.FremPen;
 import evlenex.structures.Lighthouse;
 import evlenex.structures.LighthouseUnderground2;
 import evlenex.structures.SlayerTower;
-import evlenex.structures.bkf3;
+import evlenex.structures.BlackKnightFortress;
 
 /**
  * Generation in dimension 10 only. Each chunk gets four mithril veins below y 48, two adamantite
@@ -54,7 +54,7 @@ public class RSWorldGenerator implements IWorldGenerator {
 			} else if (biome == Evlenex.rsMorytania) {
 				structure = new SlayerTower();
 			} else if (biome == Evlenex.rsForest) {
-				structure = random.nextBoolean() ? new DarkWizardsTower() : new bkf3();
+				structure = random.nextBoolean() ? new DarkWizardsTower() : new BlackKnightFortress();
 			}
 			if (structure != null) {
 				structure.func_76484_a(world, random, x, y, z);

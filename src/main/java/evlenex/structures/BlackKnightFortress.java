@@ -14,12 +14,12 @@ import net.minecraftforge.common.ChestGenHooks;
 import evlenex.Evlenex;
 
 /**
- * bkf3 writes a fixed block layout relative to the origin it is given. Block positions never vary
+ * BlackKnightFortress writes a fixed block layout relative to the origin it is given. Block positions never vary
  * between runs; only the chest contents and the chance of the extra chest stack depend on the
  * Random. Positions this class never writes keep whatever the world already had, so the finished
  * result depends on the surroundings at those spots.
  */
-public class bkf3 extends WorldGenerator {
+public class BlackKnightFortress extends WorldGenerator {
 
 	@Override
     public boolean func_76484_a(World world, Random rand, int x, int y, int z){
