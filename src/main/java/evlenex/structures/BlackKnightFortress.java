@@ -867,12 +867,12 @@ public class BlackKnightFortress extends WorldGenerator {
 		// at (x+6, y+1, z+5). The same cast and null rules as for the chest apply. The variable is
 		// reused for the second spawner further up, so after that point it refers to the upper
 		// one.
-		TileEntityMobSpawner tileentitymobspawner_03 = (TileEntityMobSpawner) world.func_147438_o(x+6, y+1, z+5);
-		if (tileentitymobspawner_03 != null)
+		TileEntityMobSpawner spawner = (TileEntityMobSpawner) world.func_147438_o(x+6, y+1, z+5);
+		if (spawner != null)
         {
             // The entity name is passed as the literal "Black Knight", space and capitals
             // included. The second spawner uses the same literal, so a rename has to change both.
-            tileentitymobspawner_03.func_145881_a().func_98272_a("Black Knight");
+            spawner.func_145881_a().func_98272_a("Black Knight");
         }
 		world.func_147449_b(x+6, y+1, z+6, Blocks.field_150350_a);
 		world.func_147449_b(x+6, y+1, z+7, Blocks.field_150350_a);
@@ -979,14 +979,14 @@ public class BlackKnightFortress extends WorldGenerator {
 		world.func_147449_b(x+6, y+5, z+5, Blocks.field_150474_ac);
 		// This spawner is in the same column as the first (x+6, z+5) but four blocks higher, on
 		// top of the y+4 field_150347_e row. With origin y = 64 the two spawners are at y 65 and y
-		// 69. The reference to the first spawner held in tileentitymobspawner_03 is overwritten
+		// 69. The reference to the first spawner held in spawner is overwritten
 		// here.
-		tileentitymobspawner_03 = (TileEntityMobSpawner) world.func_147438_o(x+6, y+5, z+5);
-		if (tileentitymobspawner_03 != null)
+		spawner = (TileEntityMobSpawner) world.func_147438_o(x+6, y+5, z+5);
+		if (spawner != null)
         {
             // Skipped when no tile entity was returned; the first spawner is unaffected either
             // way.
-            tileentitymobspawner_03.func_145881_a().func_98272_a("Black Knight");
+            spawner.func_145881_a().func_98272_a("Black Knight");
         }
 		world.func_147449_b(x+6, y+5, z+6, Blocks.field_150350_a);
 		world.func_147449_b(x+6, y+5, z+7, Blocks.field_150350_a);
@@ -1153,11 +1153,11 @@ public class BlackKnightFortress extends WorldGenerator {
 		// line above; reading it earlier would return whatever the world held there before. The
 		// cast throws ClassCastException if the tile entity found there is of another type; the
 		// null check below covers only the null case.
-		TileEntityChest tileentitychest_03 = (TileEntityChest) world.func_147438_o(x+7, y+1, z+1);
+		TileEntityChest chest = (TileEntityChest) world.func_147438_o(x+7, y+1, z+1);
         // Everything inside runs only when a tile entity came back. When func_147438_o returns
         // null, the chest stays empty and none of the random draws inside happen, which changes
         // how far rand has advanced before generate2.
-        if (tileentitychest_03 != null)
+        if (chest != null)
         {
         	ChestGenHooks info;
         	// The category is looked up by this exact string, so a change in spelling or case
@@ -1167,7 +1167,7 @@ public class BlackKnightFortress extends WorldGenerator {
         	// weighted entries and getCount(rand) the number of draws, both from the same rand as
         	// the rest of the structure. The fill runs before the extra stack below, so that stack
         	// can overwrite a loot stack but loot can never overwrite it.
-        	WeightedRandomChestContent.func_76293_a(rand, info.getItems(rand), tileentitychest_03, info.getCount(rand));
+        	WeightedRandomChestContent.func_76293_a(rand, info.getItems(rand), chest, info.getCount(rand));
         	// nextInt(5) returns 0 to 4 with equal weight, and only 0 adds the extra stack, so on
         	// average one chest in five gets it. This draw comes after the loot fill has already
         	// taken values from rand. The slot draw below happens only when the result is 0, so
@@ -1176,12 +1176,12 @@ public class BlackKnightFortress extends WorldGenerator {
         	if(poss==0){
         		// A new stack is built for each chest, so two chests never share one ItemStack
         		// instance.
-        		ItemStack ihoe = new ItemStack(Evlenex.dragonhoe);
+        		ItemStack hoe = new ItemStack(Evlenex.dragonhoe);
         		// The slot index comes from nextInt over the count returned by func_70302_i_, so
         		// it runs from 0 to that count minus one. It can land on a slot the loot fill
-        		// already used, and any stack there is replaced by ihoe. If that count were 0,
+        		// already used, and any stack there is replaced by hoe. If that count were 0,
         		// nextInt would throw IllegalArgumentException.
-        		tileentitychest_03.func_70299_a(rand.nextInt(tileentitychest_03.func_70302_i_()), ihoe);
+        		chest.func_70299_a(rand.nextInt(chest.func_70302_i_()), hoe);
         	}
         }
 		world.func_147449_b(x+7, y+1, z+2, Blocks.field_150350_a);
@@ -1790,15 +1790,15 @@ public class BlackKnightFortress extends WorldGenerator {
 
 		// The cast relies on the tile entity here being the one this spawner block just created,
 		// so these offsets must match the placement line exactly.
-		TileEntityMobSpawner entity = (TileEntityMobSpawner) world
+		TileEntityMobSpawner spawner = (TileEntityMobSpawner) world
 				.func_147438_o(i + 9, j + 1, k + 16);
 		// A null lookup leaves the spawner without the name set below instead of stopping the rest
 		// of the layout.
-		if (entity != null) {
+		if (spawner != null) {
 			// The name must be spelled exactly as the mob is registered; a name no entity is
 			// registered under leaves the spawner with nothing it can create. All three spawners
 			// in this method use this same string.
-			entity.func_145881_a().func_98272_a("Black Knight");
+			spawner.func_145881_a().func_98272_a("Black Knight");
 		}
 
 		world.func_147449_b(i + 9, j + 1, k + 17, Blocks.field_150350_a);
@@ -1813,10 +1813,10 @@ public class BlackKnightFortress extends WorldGenerator {
 
 		// Each spawner has its own placement and lookup, so a copied spawner needs both sets of
 		// offsets changed together.
-		TileEntityMobSpawner entity2 = (TileEntityMobSpawner) world
+		TileEntityMobSpawner spawner2 = (TileEntityMobSpawner) world
 				.func_147438_o(i + 9, j + 1, k + 23);
-		if (entity2 != null) {
-			entity2.func_145881_a().func_98272_a("Black Knight");
+		if (spawner2 != null) {
+			spawner2.func_145881_a().func_98272_a("Black Knight");
 		}
 
 		world.func_147449_b(i + 9, j + 1, k + 24, Blocks.field_150350_a);
@@ -2023,10 +2023,10 @@ public class BlackKnightFortress extends WorldGenerator {
 
 		// Same place-then-read order as the two j + 1 spawners; these offsets must match the line
 		// above.
-		TileEntityMobSpawner entity5 = (TileEntityMobSpawner) world
+		TileEntityMobSpawner spawner3 = (TileEntityMobSpawner) world
 				.func_147438_o(i + 9, j + 9, k + 12);
-		if (entity5 != null) {
-			entity5.func_145881_a().func_98272_a("Black Knight");
+		if (spawner3 != null) {
+			spawner3.func_145881_a().func_98272_a("Black Knight");
 		}
 
 		world.func_147465_d(i + 9, j + 9, k + 23, Blocks.field_150333_U, 3, 3);
@@ -2051,21 +2051,21 @@ public class BlackKnightFortress extends WorldGenerator {
 
 		// The lookup must repeat the placement offsets; any other position yields null or a
 		// different block's entity.
-		TileEntityChest entity2231 = (TileEntityChest) world
+		TileEntityChest chest = (TileEntityChest) world
 				.func_147438_o(i + 9, j + 13, k + 5);
 
 		// If no chest entity is found, both the dungeon fill and the extra-stack roll are skipped,
 		// so fewer random draws are made and every later draw from rand shifts.
-		if (entity2231 != null) {
+		if (chest != null) {
 			// Items come from the shared dungeon chest table, so anything that edits that table
 			// also changes what these chests hold.
-			ChestGenHooks info2231 = ChestGenHooks
+			ChestGenHooks info = ChestGenHooks
 					.getInfo(ChestGenHooks.DUNGEON_CHEST);
 			// Java evaluates the arguments left to right, so any draws getItems makes come before
 			// getCount's. The fill, the hoe rolls and generate3 all draw from this one rand, so
 			// the seed together with this call order fixes every result.
 			WeightedRandomChestContent.func_76293_a(rand,
-					info2231.getItems(rand), entity2231, info2231.getCount(rand));
+					info.getItems(rand), chest, info.getCount(rand));
 			
 			// nextInt(5) yields 0 to 4 and only 0 passes, a 1 in 5 chance per chest. Across the
 			// three chests the chance of at least one extra stack is 1 - (4/5)^3 = 61/125, about
@@ -2078,7 +2078,7 @@ public class BlackKnightFortress extends WorldGenerator {
 				// land on a slot the fill already used and replace that loot. For a 27-slot chest
 				// the draw is nextInt(27), giving 0 to 26. The roll comes after the fill, so the
 				// fill never covers it.
-				entity2231.func_70299_a(rand.nextInt(entity2231.func_70302_i_()), hoeStack2);
+				chest.func_70299_a(rand.nextInt(chest.func_70302_i_()), hoeStack2);
 			}
 
 		}
@@ -2223,21 +2223,21 @@ public class BlackKnightFortress extends WorldGenerator {
 		world.func_147465_d(i + 10, j + 5, k + 2, Blocks.field_150486_ae, 3, 3);
 
 		// Lookup offsets repeat the placement: (i + 10, j + 5, k + 2).
-		TileEntityChest entity22312 = (TileEntityChest) world
+		TileEntityChest chest2 = (TileEntityChest) world
 				.func_147438_o(i + 10, j + 5, k + 2);
 
-		if (entity22312 != null) {
-			ChestGenHooks info22312 = ChestGenHooks
+		if (chest2 != null) {
+			ChestGenHooks info2 = ChestGenHooks
 					.getInfo(ChestGenHooks.DUNGEON_CHEST);
 			WeightedRandomChestContent.func_76293_a(rand,
-					info22312.getItems(rand), entity22312, info22312.getCount(rand));
+					info2.getItems(rand), chest2, info2.getCount(rand));
 			
 			// Second one-in-five roll. It draws after this chest's fill, so its value depends on
 			// how many draws the first chest and this fill used.
 			int poss3 = rand.nextInt(5);
 			if(poss3 == 0) {
 				ItemStack hoeStack3 = new ItemStack(Evlenex.dragonhoe);
-				entity22312.func_70299_a(rand.nextInt(entity22312.func_70302_i_()), hoeStack3);
+				chest2.func_70299_a(rand.nextInt(chest2.func_70302_i_()), hoeStack3);
 			}
 
 		}
@@ -2352,20 +2352,20 @@ public class BlackKnightFortress extends WorldGenerator {
 		world.func_147465_d(i + 10, j + 9, k + 21, Blocks.field_150486_ae, 5, 3);
 
 		// Lookup offsets repeat the placement: (i + 10, j + 9, k + 21).
-		TileEntityChest entity22311 = (TileEntityChest) world
+		TileEntityChest chest3 = (TileEntityChest) world
 				.func_147438_o(i + 10, j + 9, k + 21);
 
-		if (entity22311 != null) {
-			ChestGenHooks info22311 = ChestGenHooks
+		if (chest3 != null) {
+			ChestGenHooks info3 = ChestGenHooks
 					.getInfo(ChestGenHooks.DUNGEON_CHEST);
 			WeightedRandomChestContent.func_76293_a(rand,
-					info22311.getItems(rand), entity22311, info22311.getCount(rand));
+					info3.getItems(rand), chest3, info3.getCount(rand));
 			
 			// Third one-in-five roll, with the same dependence on earlier draws as the second.
 			int poss4 = rand.nextInt(5);
 			if(poss4 == 0) {
 				ItemStack hoeStack4 = new ItemStack(Evlenex.dragonhoe);
-				entity22311.func_70299_a(rand.nextInt(entity22311.func_70302_i_()), hoeStack4);
+				chest3.func_70299_a(rand.nextInt(chest3.func_70302_i_()), hoeStack4);
 			}
 
 		}
@@ -3449,14 +3449,14 @@ public class BlackKnightFortress extends WorldGenerator {
  // lookup sees the position as it stands at the moment it is called.
  world.func_147449_b(i + 16, j + 5, k + 20, Blocks.field_150474_ac);
  // Spawner set to the Black Knight mob
- TileEntityMobSpawner tileentitymobspawner19 = (TileEntityMobSpawner)world.func_147438_o(i + 16, j + 5, k + 20);
+ TileEntityMobSpawner spawner = (TileEntityMobSpawner)world.func_147438_o(i + 16, j + 5, k + 20);
  // When the lookup yields null, the name is not set and generation carries on. The block placed
  // above stays in place either way.
- if (tileentitymobspawner19 != null)
+ if (spawner != null)
  {
      // The string is passed exactly as written, capitals and space included. The second spawner
      // four levels up uses the same literal, so both must change together.
-     tileentitymobspawner19.func_145881_a().func_98272_a("Black Knight");
+     spawner.func_145881_a().func_98272_a("Black Knight");
  }
  world.func_147449_b(i + 16, j + 5, k + 21, Blocks.field_150350_a);
  world.func_147449_b(i + 16, j + 5, k + 22, Blocks.field_150350_a);
@@ -3507,12 +3507,12 @@ public class BlackKnightFortress extends WorldGenerator {
  world.func_147449_b(i + 16, j + 9, k + 20, Blocks.field_150474_ac);
  // The variable from the first spawner is reused. That spawner has already been named by this
  // point, so overwriting the reference loses nothing.
- tileentitymobspawner19 = (TileEntityMobSpawner)world.func_147438_o(i + 16, j + 9, k + 20);
+ spawner = (TileEntityMobSpawner)world.func_147438_o(i + 16, j + 9, k + 20);
  // The same rule applies as for the lower spawner: with no tile entity the name is skipped, but
  // the block stays.
- if (tileentitymobspawner19 != null)
+ if (spawner != null)
  {
-     tileentitymobspawner19.func_145881_a().func_98272_a("Black Knight");
+     spawner.func_145881_a().func_98272_a("Black Knight");
  }
  world.func_147449_b(i + 16, j + 9, k + 24, Blocks.field_150417_aV);
  // The i+17 slice is the first with a j+0 row. That row runs k+11 to k+26, 16 positions, and the
@@ -5499,14 +5499,14 @@ public class BlackKnightFortress extends WorldGenerator {
 		// The cast assumes that whatever comes back is a TileEntityMobSpawner. A null result is
 		// handled by the check below, but an object of another type would throw ClassCastException
 		// here, and nothing after this point in the method would run.
-		TileEntityMobSpawner entitymobspawner = (TileEntityMobSpawner) par1World.func_147438_o(x + 38, y + 1, z + 21);
+		TileEntityMobSpawner spawner = (TileEntityMobSpawner) par1World.func_147438_o(x + 38, y + 1, z + 21);
 		// If no tile entity comes back, the spawner block stays in the world without the name
 		// being set, and building simply continues with the next position.
-		if (entitymobspawner != null)
+		if (spawner != null)
 		{
 			// The string is passed exactly as written, including the space and the capitals. This
 			// is the only place in the method where the spawner is given an entity name.
-			entitymobspawner.func_145881_a().func_98272_a("Black Knight");
+			spawner.func_145881_a().func_98272_a("Black Knight");
 		}
 		par1World.func_147449_b(x + 38, y + 1, z + 22, Blocks.field_150350_a);
 		par1World.func_147449_b(x + 38, y + 1, z + 23, Blocks.field_150350_a);
@@ -5888,12 +5888,12 @@ public class BlackKnightFortress extends WorldGenerator {
         	if(poss == 0)
         	{
         		// An ItemStack built from just an item holds a single item.
-        		ItemStack bk = new ItemStack(Evlenex.dragonhoe);
+        		ItemStack hoe = new ItemStack(Evlenex.dragonhoe);
         		// The index comes from nextInt(func_70302_i_()), so it lies between 0 and one less
         		// than the size. For example, a size of N gives 0 to N-1. A size of 0 would make
         		// nextInt throw IllegalArgumentException. Nothing checks whether the chosen index
         		// already holds a stack from the loot fill before func_70299_a writes to it.
-        		chest.func_70299_a(par2Random.nextInt(chest.func_70302_i_()), bk);
+        		chest.func_70299_a(par2Random.nextInt(chest.func_70302_i_()), hoe);
         	}
         }
 		par1World.func_147449_b(x + 40, y + 13, z + 23, Blocks.field_150417_aV);

@@ -516,15 +516,15 @@ public class DarkWizardsTower extends WorldGenerator {
 		world.func_147465_d(startX+5, startY+14, startZ+7, Blocks.field_150486_ae, 2, 4);
 
 		/* generate loot */
-		TileEntityChest te3 = (TileEntityChest) world.func_147438_o(startX+5, startY+14, startZ+7);
+		TileEntityChest chest = (TileEntityChest) world.func_147438_o(startX+5, startY+14, startZ+7);
         // With no tile entity at the position, the whole loot step is skipped and the block stays
         // unfilled.
-        if (te3 != null)
+        if (chest != null)
         {
             // The chest is filled from the Forge DUNGEON_CHEST category, with an item count drawn
             // from that category.
             ChestGenHooks info = ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST);
-            WeightedRandomChestContent.func_76293_a(rand, info.getItems(rand), te3, info.getCount(rand));
+            WeightedRandomChestContent.func_76293_a(rand, info.getItems(rand), chest, info.getCount(rand));
             // poss is 0, 1 or 2, each with chance 1/3. 0 adds nothing, 1 adds one stack of 10
             // Evlenex.waterRune, and 2 adds Evlenex.IceStaff plus 20 runes. The draws from
             // rand go in this order: fill, poss, staff slot, rune slot. Reordering them changes
@@ -532,15 +532,15 @@ public class DarkWizardsTower extends WorldGenerator {
             int poss = rand.nextInt(3);
             if(poss == 2){
             	ItemStack iceStaffStack = new ItemStack(Evlenex.IceStaff);
-            	// The index is drawn below te3.func_70302_i_(). The staff and rune indices are
+            	// The index is drawn below chest.func_70302_i_(). The staff and rune indices are
             	// drawn independently, so they can be equal.
-            	te3.func_70299_a(rand.nextInt(te3.func_70302_i_()), iceStaffStack);
+            	chest.func_70299_a(rand.nextInt(chest.func_70302_i_()), iceStaffStack);
             }
             if(poss > 0){
             	// 10 * poss gives 10 when poss is 1 and 20 when poss is 2. This line is never
             	// reached when poss is 0.
             	ItemStack waterRuneStack = new ItemStack(Evlenex.waterRune, 10*poss);
-            	te3.func_70299_a(rand.nextInt(te3.func_70302_i_()), waterRuneStack);
+            	chest.func_70299_a(rand.nextInt(chest.func_70302_i_()), waterRuneStack);
             }
         }
 		world.func_147449_b(startX+5, startY+14, startZ+8, Blocks.field_150343_Z);
@@ -635,19 +635,19 @@ public class DarkWizardsTower extends WorldGenerator {
 		world.func_147465_d(startX+6, startY+14, startZ+7, Blocks.field_150486_ae, 2, 4);
 
 		/* generate second loot chest */
-		TileEntityChest te4 = (TileEntityChest) world.func_147438_o(startX+6, startY+14, startZ+7);
+		TileEntityChest chest2 = (TileEntityChest) world.func_147438_o(startX+6, startY+14, startZ+7);
         // Same guard as the first: without a tile entity nothing is added.
-        if (te4 != null)
+        if (chest2 != null)
         {
             ChestGenHooks info = ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST);
-            WeightedRandomChestContent.func_76293_a(rand, info.getItems(rand), te4, info.getCount(rand));
+            WeightedRandomChestContent.func_76293_a(rand, info.getItems(rand), chest2, info.getCount(rand));
             // A fresh poss, drawn after the first chest's draws. 1 or 2 adds that many
             // Items.field_151079_bi; 0 adds none, so the chance of an extra stack is two in three.
             int poss = rand.nextInt(3);
             if(poss > 0){
             	// 1 * poss gives 1 or 2; the stack is never created when poss is 0.
             	ItemStack stack =  new ItemStack(Items.field_151079_bi, 1*poss);
-            	te4.func_70299_a(rand.nextInt(te4.func_70302_i_()), stack);
+            	chest2.func_70299_a(rand.nextInt(chest2.func_70302_i_()), stack);
             }
         }
 		world.func_147449_b(startX+6, startY+14, startZ+8, Blocks.field_150343_Z);

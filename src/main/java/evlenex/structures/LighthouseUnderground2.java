@@ -4632,10 +4632,10 @@ public class LighthouseUnderground2 extends WorldGenerator
 		// must be looked up only after that placement, because placing the block is what creates
 		// it; a lookup before it would not find the spawner's entity. The cast expects the cell to
 		// hold a spawner tile entity at this point.
-		TileEntityMobSpawner dsT = (TileEntityMobSpawner) world.func_147438_o(i +  33, j + 2, k + 18);
+		TileEntityMobSpawner spawner = (TileEntityMobSpawner) world.func_147438_o(i +  33, j + 2, k + 18);
 		// When no tile entity comes back, the settings below are skipped and generation carries
 		// on. Nothing later in this method depends on the spawner having been configured.
-		if (dsT != null)
+		if (spawner != null)
 		{
 		// A fresh tag is built on every call, so two generated copies never share one settings
 		// object. The spawner loads its settings from this tag in one go at the end of the block.
@@ -4671,7 +4671,7 @@ public class LighthouseUnderground2 extends WorldGenerator
 		// func_145881_a gives the spawner's logic object and func_98270_a loads the tag into it.
 		// The values apply at once and are saved with the tile entity, so they persist when the
 		// chunk unloads.
-		dsT.func_145881_a().func_98270_a(tag);
+		spawner.func_145881_a().func_98270_a(tag);
 		}
 		//End Spawner
 		 world.func_147465_d(i +  33, j + 2, k + 19, Blocks.field_150463_bK, 0, 3);
@@ -5325,12 +5325,12 @@ public class LighthouseUnderground2 extends WorldGenerator
                 // the tile entity found there is a TileEntityMobSpawner; any other type would
                 // throw ClassCastException and stop the rest of this method and generate7 from
                 // running.
-                TileEntityMobSpawner varMobSpawner = (TileEntityMobSpawner) world.func_147438_o(38 + i, 2 + j, k + dz);
+                TileEntityMobSpawner spawner = (TileEntityMobSpawner) world.func_147438_o(38 + i, 2 + j, k + dz);
 
                 // When no tile entity comes back, the compound below is never built or applied.
                 // The block stays as placed, and generation still goes on with the rest of the
                 // slice and generate7.
-                if (varMobSpawner != null) {
+                if (spawner != null) {
                     NBTTagCompound compound = new NBTTagCompound();
                     // The entity is chosen by this string alone, so it must match the name the
                     // entity is registered under.
@@ -5350,7 +5350,7 @@ public class LighthouseUnderground2 extends WorldGenerator
                     compound.func_74777_a("RequiredPlayerRange", (short) 16);
                     // The compound is applied to the object returned by func_145881_a. Every key
                     // has to be put before this line to be part of what is applied.
-                    varMobSpawner.func_145881_a().func_98270_a(compound);
+                    spawner.func_145881_a().func_98270_a(compound);
                 }
             } else if (dz == 28) {
                 // This block sits directly beside the spawner at dz 28, on the same row and with
@@ -8889,10 +8889,10 @@ public class LighthouseUnderground2 extends WorldGenerator
         world.func_147465_d(i + 45, j + 2, k + 18, Blocks.field_150474_ac, 0, 3); //mobspawner
         // The cast relies on the block just placed here being the spawner. Any other tile entity
         // at this position would make the cast throw ClassCastException.
-        TileEntityMobSpawner tileentitymobspawner = (TileEntityMobSpawner) world.func_147438_o(i + 45, j + 2, k + 18);
+        TileEntityMobSpawner spawner = (TileEntityMobSpawner) world.func_147438_o(i + 45, j + 2, k + 18);
         // A null result skips all of the settings below. The spawner then keeps its default logic
         // values, no error is raised, and generation carries on.
-        if (tileentitymobspawner != null) {
+        if (spawner != null) {
             // A fresh compound holds only the keys set below. Reading it into the spawner logic
             // overwrites those fields. Fields with no key here, such as the spawn range, keep
             // their defaults.
@@ -8923,7 +8923,7 @@ public class LighthouseUnderground2 extends WorldGenerator
             // Applied only after the compound is complete, because the logic copies the values out
             // of the compound during this call. A key added to nbt after this line would never
             // reach the spawner.
-            tileentitymobspawner.func_145881_a().func_98270_a(nbt);
+            spawner.func_145881_a().func_98270_a(nbt);
         }
         // The block at k+19, right after the spawner along z, is placed with metadata 0 and flag
         // 3, like the spawner. field_150463_bK is the cobblestone wall, and metadata 0 selects its
@@ -11687,10 +11687,10 @@ public class LighthouseUnderground2 extends WorldGenerator
 		// The cast is applied before the null check. A null result passes through the cast, but a
 		// non-null object of any other type would throw ClassCastException. So the block placed on
 		// the line above has to be one that yields a TileEntityMobSpawner at this coordinate.
-		TileEntityMobSpawner tileentity = (TileEntityMobSpawner) world.func_147438_o(i + 49, j + 2, k + 43);
+		TileEntityMobSpawner spawner = (TileEntityMobSpawner) world.func_147438_o(i + 49, j + 2, k + 43);
 		// When no tile entity is found, the field_150474_ac block stays in place but none of the
 		// settings below are applied to it.
-		if (tileentity != null)
+		if (spawner != null)
 		{
 			// A new tag is built on every call, so separate runs of this method do not share tag
 			// state.
@@ -11717,7 +11717,7 @@ public class LighthouseUnderground2 extends WorldGenerator
 			nbttag.func_74777_a("RequiredPlayerRange", (short) 16);
 			// The tag is used only here. Without this line the spawner keeps none of the values
 			// set above.
-			tileentity.func_145881_a().func_98270_a(nbttag);
+			spawner.func_145881_a().func_98270_a(nbttag);
 		}
 		// Placement resumes at k + 44, and no later line in this method writes (i + 49, j + 2, k +
 		// 43), so nothing here overwrites the spawner. A write to that coordinate added after this
@@ -12875,13 +12875,13 @@ public class LighthouseUnderground2 extends WorldGenerator
 			// caught by the check below, but any non-null tile entity that is not a
 			// TileEntityMobSpawner would throw here. So the block placed just above, at this same
 			// offset (53, 2, 27), must be one whose tile entity is a TileEntityMobSpawner.
-			TileEntityMobSpawner be = ((TileEntityMobSpawner) world.func_147438_o(i + 53, j + 2, k + 27));
+			TileEntityMobSpawner spawner = ((TileEntityMobSpawner) world.func_147438_o(i + 53, j + 2, k + 27));
 			// If no tile entity is found, the settings below are skipped and generation carries
 			// on. No exception is thrown in that case, and the block at this position is left as
 			// placed.
-			if (be != null) {
+			if (spawner != null) {
 				// A fresh compound is built for this one spawner. It lives only inside the
-				// enclosing braces, so another spawner set up the same way can reuse the names be
+				// enclosing braces, so another spawner set up the same way can reuse the names spawner
 				// and nbt without clashing.
 				NBTTagCompound nbt = new NBTTagCompound();
 				// The entity is named by this string. The name has to match an entity registered
@@ -12908,7 +12908,7 @@ public class LighthouseUnderground2 extends WorldGenerator
 				nbt.func_74777_a("RequiredPlayerRange", (short) 16);
 				// Every key is put into the compound before this call, which receives it. Keep any
 				// new key above this line.
-				be.func_145881_a().func_98270_a(nbt);
+				spawner.func_145881_a().func_98270_a(nbt);
 			}
 		}
 		// This is the second func_147465_d placement, at the offset next to the spawner (53, 2,

@@ -1434,38 +1434,38 @@ public class SlayerTower extends WorldGenerator {
 		// cast is only checked when it runs. If func_147438_o returns a tile entity of another
 		// type, Java throws ClassCastException here, and the rest of the tower, generate2
 		// included, is never placed.
-		TileEntityMobSpawner tilespawner = (TileEntityMobSpawner) world.func_147438_o(x + 6, y + 1, z + 6);
+		TileEntityMobSpawner spawner = (TileEntityMobSpawner) world.func_147438_o(x + 6, y + 1, z + 6);
 
 		// A null result skips all configuration and generation carries on, so the block keeps
 		// whatever settings it started with. The method still returns true, so a caller cannot
 		// tell a configured spawner from an unconfigured one.
-		if (tilespawner != null) {
+		if (spawner != null) {
 			// The compound starts empty and holds only the keys set below. Building it changes
 			// nothing in the world until it is handed over at the end of this block.
-			NBTTagCompound spawner = new NBTTagCompound();
+			NBTTagCompound spawnerData = new NBTTagCompound();
 			// The entity id is stored as a plain string, exactly as written. Nothing here checks
 			// that it names an existing entity.
-			spawner.func_74778_a("EntityId", "CrawlingHand");
+			spawnerData.func_74778_a("EntityId", "CrawlingHand");
 			// Delay is the countdown, in ticks, to the spawner's next attempt. At 0 the first
 			// attempt needs no wait beyond a player coming within range.
-			spawner.func_74777_a("Delay", (short) 0);
+			spawnerData.func_74777_a("Delay", (short) 0);
 			// MinSpawnDelay and MaxSpawnDelay are in ticks and bound the wait between later
 			// attempts. At 20 ticks a second, 300 to 600 means 15 to 30 seconds. Each value passes
 			// through a (short) cast, so anything above 32767 would wrap to a negative number
 			// instead of failing. Keep Min below Max, since the two form the range a delay is
 			// picked from.
-			spawner.func_74777_a("MinSpawnDelay", (short) 300);
-			spawner.func_74777_a("MaxSpawnDelay", (short) 600);
+			spawnerData.func_74777_a("MinSpawnDelay", (short) 300);
+			spawnerData.func_74777_a("MaxSpawnDelay", (short) 600);
 			// One entity per attempt.
-			spawner.func_74777_a("SpawnCount", (short) 1);
+			spawnerData.func_74777_a("SpawnCount", (short) 1);
 			// Attempts stop while 3 or more such entities are already nearby.
-			spawner.func_74777_a("MaxNearbyEntities", (short) 3);
+			spawnerData.func_74777_a("MaxNearbyEntities", (short) 3);
 			// The spawner only runs while a player is within 16 blocks.
-			spawner.func_74777_a("RequiredPlayerRange", (short) 16);
+			spawnerData.func_74777_a("RequiredPlayerRange", (short) 16);
 			// This is the one step that applies the settings: the compound goes to func_98270_a on
 			// the object func_145881_a returns. Keys left out of the compound are not set by this
 			// code.
-			tilespawner.func_145881_a().func_98270_a(spawner);
+			spawner.func_145881_a().func_98270_a(spawnerData);
 		}
 
 		world.func_147449_b(x + 6, y + 1, z + 25, Blocks.field_150417_aV);
@@ -3193,11 +3193,11 @@ public class SlayerTower extends WorldGenerator {
 		// This lookup reads back the offset filled on the line just above it, so it has to stay
 		// after that placement. Moved earlier, or with a different block placed at (i + 12, j + 6,
 		// k + 19), it finds whatever happens to be there at the time of the call instead.
-		TileEntityMobSpawner var19 = (TileEntityMobSpawner)world.func_147438_o(i + 12, j + 6, k + 19);
+		TileEntityMobSpawner spawner = (TileEntityMobSpawner)world.func_147438_o(i + 12, j + 6, k + 19);
         
         // When the lookup returns null, the whole configuration below is skipped and generation
         // goes on. The block at that offset then keeps whatever settings it started with.
-        if (var19 != null)
+        if (spawner != null)
         {
         	// A fresh tag is built for this one call and gets exactly seven keys. NBT keys are
         	// plain case-sensitive strings, so a key spelled with different case is a different
@@ -3223,7 +3223,7 @@ public class SlayerTower extends WorldGenerator {
             nbt.func_74777_a("RequiredPlayerRange", (short)16);
             // This is the only point where the tag is handed over, so every key has to be in it
             // before this line.
-            var19.func_145881_a().func_98270_a(nbt);
+            spawner.func_145881_a().func_98270_a(nbt);
         }
         
 		world.func_147449_b(i + 12, j + 6, k + 25, Blocks.field_150417_aV);
@@ -5161,34 +5161,34 @@ public class SlayerTower extends WorldGenerator {
 		{
 			// All seven values go into one fresh compound that func_98270_a reads in a single
 			// call. A key left out here is simply not part of what the spawner logic receives.
-			NBTTagCompound n = new NBTTagCompound();
+			NBTTagCompound spawnerData = new NBTTagCompound();
 			// The spawner finds its mob by this exact string, so it has to match the name the
 			// entity type is registered under, letter case included. Nothing here checks that the
 			// name resolves.
-			n.func_74778_a("EntityId", "AberrantSpectre");
+			spawnerData.func_74778_a("EntityId", "AberrantSpectre");
 			// These values count game ticks. A Delay of 0 leaves no wait before the first spawn
 			// attempt, so the first batch can come as soon as a player is in range.
-			n.func_74777_a("Delay", (short) 0);
+			spawnerData.func_74777_a("Delay", (short) 0);
 			// After each spawn the next wait is picked between MinSpawnDelay and MaxSpawnDelay.
 			// Here that is 300 to 600 ticks, or 15 to 30 seconds at 20 ticks per second. Keep Max
 			// above Min, or there is no spread.
-			n.func_74777_a("MinSpawnDelay", (short) 300);
+			spawnerData.func_74777_a("MinSpawnDelay", (short) 300);
 			// Every value in this compound is stored as a short, so the longest delay that fits is
 			// 32767 ticks, about 27 minutes. A larger literal would wrap to a negative number
 			// through the cast.
-			n.func_74777_a("MaxSpawnDelay", (short) 600);
+			spawnerData.func_74777_a("MaxSpawnDelay", (short) 600);
 			// Number of mobs tried per cycle. With the cap of 5 below and nothing killed, the cap
 			// is reached during the third cycle at the latest: 2 + 2 leaves room for one more.
-			n.func_74777_a("SpawnCount", (short) 2);
+			spawnerData.func_74777_a("SpawnCount", (short) 2);
 			// Spawning holds off while 5 or more mobs of this type are already near the spawner.
-			n.func_74777_a("MaxNearbyEntities", (short) 5);
+			spawnerData.func_74777_a("MaxNearbyEntities", (short) 5);
 			// The spawner only runs while a player is within 16 blocks. Along the k axis alone,
 			// that reaches from k - 7 to k + 25 around this spawner at k + 9.
-			n.func_74777_a("RequiredPlayerRange", (short) 16);
+			spawnerData.func_74777_a("RequiredPlayerRange", (short) 16);
 			// Must run after the block at (i + 19, j + 6, k + 9) is placed, because the tile
 			// entity is fetched from that spot. No later call in this method writes that position,
 			// so these settings stay in place to the end of generate4.
-			spawner.func_145881_a().func_98270_a(n);
+			spawner.func_145881_a().func_98270_a(spawnerData);
 		}
 		// k + 14 here and at heights 7 to 9 forms a column four high; k + 36 does the same further
 		// along.
