@@ -56,7 +56,7 @@ public class EntityBloodveld extends EntityMob
 	{
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-		// 22 here matches the 22.0f passed at line 68, so a landed hit restores the same number.
+		// 22 here matches the 22.0f healed in func_70652_k, so a landed hit restores the same number.
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(22D);
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(270D);
 		this.func_70668_bt();
@@ -170,14 +170,14 @@ public class EntityBloodveld extends EntityMob
         int j = 1 + this.field_70146_Z.nextInt(1 + lootingLevel);
         // nextInt(1000) gives 0..999. The trailing comments count the values per charm: 999,
         // 992-998, 792-991 and 782-791. The other 782 values give no charm.
-        double rando = field_70146_Z.nextInt(1000);
-        if(rando > 998.0)
+        double charmRoll = field_70146_Z.nextInt(1000);
+        if(charmRoll > 998.0)
         	func_145779_a(Evlenex.blueCharm, 1);//1
-        else if(rando > 991.0)
+        else if(charmRoll > 991.0)
         	func_145779_a(Evlenex.goldCharm, 1);//7
-        else if(rando > 791.0)
+        else if(charmRoll > 791.0)
         	func_145779_a(Evlenex.greenCharm, 1);//200
-        else if(rando > 781.0)
+        else if(charmRoll > 781.0)
         	func_145779_a(Evlenex.crimsonCharm, 1);//10
         
 		for (int i=0;i<j;i++)

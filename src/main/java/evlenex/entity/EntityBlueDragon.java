@@ -112,11 +112,11 @@ public class EntityBlueDragon extends EntityMob implements IRangedAttackMob
 			if(this.getRebound() < 0)
 			{
 				int i = this.getRebound()*-1;
-				double d = Math.cos((double)i/8.0D);
-				double d2 = Math.sin((double)i/8.0D);
+				double d = Math.cos(i/8.0D);
+				double d2 = Math.sin(i/8.0D);
 				// i runs 1..100. The angle is i/8 radians on a radius of 2, rising 0.02 per step.
 				// At i = 100 the angle is 12.5 radians, about two turns, at 2 blocks up.
-				this.field_70170_p.func_72869_a("reddust", this.field_70165_t+d*2.0D, this.field_70163_u+((double)i)*0.02D, this.field_70161_v+d2*2.0D, 0.0, 1.0, 1.0);
+				this.field_70170_p.func_72869_a("reddust", this.field_70165_t+d*2.0D, this.field_70163_u+i*0.02D, this.field_70161_v+d2*2.0D, 0.0, 1.0, 1.0);
 			}
 		}
 		else
@@ -146,25 +146,25 @@ public class EntityBlueDragon extends EntityMob implements IRangedAttackMob
 		for (int i=0;i<j;i++)
 		{
 			// Bands on [0,100): 20, 15, 15, 10, 3, 3, 22, 6, 1 and 5 percent, in branch order.
-			double rando = Math.random()*100.0D;
+			double dropRoll = Math.random()*100.0D;
 			this.func_145779_a(Evlenex.blueDragonhide, field_70146_Z.nextInt(4)+2);
-	        if(rando > 80.0D)
+	        if(dropRoll > 80.0D)
 	        	this.func_145779_a(Items.field_151103_aS, 10);
-	        else if(rando > 65.0D)
+	        else if(dropRoll > 65.0D)
 	            this.func_145779_a(Evlenex.addybar, 1);
-	        else if(rando > 50.0D)
+	        else if(dropRoll > 50.0D)
 	        	this.func_145779_a(Evlenex.bodyRune, 20);
-	        else if(rando > 40.0D)
+	        else if(dropRoll > 40.0D)
 	        	this.func_145779_a(Evlenex.deathRune, 17);
-	        else if(rando > 37.0D)
+	        else if(dropRoll > 37.0D)
 	        	this.func_145779_a(Evlenex.antiDragonShield, 1);
-	        else if(rando > 34.0D)
+	        else if(dropRoll > 34.0D)
 	        	this.func_145779_a(Evlenex.runebar, 1);
-	        else if(rando > 12.0D)
+	        else if(dropRoll > 12.0D)
 	        	this.func_145779_a(Items.field_151043_k, 10);
-	        else if(rando > 6.0D)
+	        else if(dropRoll > 6.0D)
 	        	this.func_145779_a(Items.field_151036_c, 1);
-	        else if(rando > 5.0D)
+	        else if(dropRoll > 5.0D)
 	        	this.func_145779_a(Evlenex.draconicVisage, 1);
 	        else
 	        	this.func_145779_a(Items.field_151082_bd, 15);
@@ -193,11 +193,10 @@ public class EntityBlueDragon extends EntityMob implements IRangedAttackMob
 	public void func_82196_d(EntityLivingBase target, float par2)
     {
 		// Even odds: dragonfire with +10 damage and func_70015_d(100), or ice blast with +20.
-		int i = this.field_70146_Z.nextInt(4);
-		if(i >=2)
+		if(this.field_70146_Z.nextInt(4) >=2)
 		{
             EntityDragonfire ea = new EntityDragonfire(this.field_70170_p, this, target, 1.6F, 2.0f);
-            ea.setDamage(ea.getDamage() + (double)(10));
+            ea.setDamage(ea.getDamage() + 10.0D);
             ea.func_70015_d(100);
             this.func_85030_a("random.fizz", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
             this.field_70170_p.func_72838_d(ea);
@@ -207,7 +206,7 @@ public class EntityBlueDragon extends EntityMob implements IRangedAttackMob
 		else
 		{
             EntityIceBlast ea = new EntityIceBlast(this.field_70170_p, this, target, 1.6F, 2.0f);
-            ea.setDamage(ea.getDamage() + (double)(20));
+            ea.setDamage(ea.getDamage() + 20.0D);
             this.func_85030_a("random.fizz", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
             this.field_70170_p.func_72838_d(ea);
             this.attacked = true;

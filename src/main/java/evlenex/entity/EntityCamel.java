@@ -82,14 +82,14 @@ public class EntityCamel extends EntityAnimal
 	protected void func_70628_a(boolean par1, int par2)
 	{
 		// 0..999 charm bands: 4, 13, 17 and 35 in 1000. So 69 in 1000 drop a charm.
-		double rando = field_70146_Z.nextInt(1000);
-        if(rando > 995.0)
+		double charmRoll = field_70146_Z.nextInt(1000);
+        if(charmRoll > 995.0)
         	func_145779_a(Evlenex.blueCharm, 1);
-        else if(rando > 982.0)
+        else if(charmRoll > 982.0)
             func_145779_a(Evlenex.crimsonCharm, 1);
-        else if(rando > 965.0)
+        else if(charmRoll > 965.0)
         	func_145779_a(Evlenex.greenCharm, 1);
-        else if(rando > 930.0)
+        else if(charmRoll > 930.0)
         	func_145779_a(Evlenex.goldCharm, 1);
 		int j = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
 		// 1 to 3 + par2 pieces. With par2 = 0 that is 1 to 3.
@@ -138,8 +138,7 @@ public class EntityCamel extends EntityAnimal
 	public EntityCamel spawnBabyAnimal(EntityAgeable par1EntityAgeable)
 	{
 		EntityCamel baby = new EntityCamel(this.field_70170_p);
-		int timeToLive = -5000;
-		baby.func_70873_a(timeToLive);
+		baby.func_70873_a(-5000);
 		return baby;
 	}
 	

@@ -166,29 +166,29 @@ public class EntityCrawlingHand extends EntityMob
 		this.field_70170_p.func_72960_a(this, (byte)3);
 	}
 	
-	protected void dropFewItems(boolean wasRecentlyDroppedOn, int lootingLevel, DamageSource damageSource) {
+	protected void dropFewItems(boolean recentlyHit, int lootingLevel, DamageSource damageSource) {
 		
 		// Gives 1 to 1 + looting rolls, so looting 0 always gives one roll and looting 2 gives 1
 		// to 3.
-		int max= (int) (1 + field_70146_Z.nextInt(1 + lootingLevel));
+		int max= 1 + field_70146_Z.nextInt(1 + lootingLevel);
 		
 		// Out of 1000: blue 1, green 7, gold 200, crimson 10, nothing 782.
-		double i = field_70146_Z.nextInt(1000);
-		if (i > 998) func_145779_a(Evlenex.blueCharm, 1);
-		else if (i > 991) func_145779_a(Evlenex.greenCharm, 1);
-		else if (i > 791) func_145779_a(Evlenex.goldCharm, 1);
-		else if (i > 781) func_145779_a(Evlenex.crimsonCharm, 1);
+		double dropRoll = field_70146_Z.nextInt(1000);
+		if (dropRoll > 998) func_145779_a(Evlenex.blueCharm, 1);
+		else if (dropRoll > 991) func_145779_a(Evlenex.greenCharm, 1);
+		else if (dropRoll > 791) func_145779_a(Evlenex.goldCharm, 1);
+		else if (dropRoll > 781) func_145779_a(Evlenex.crimsonCharm, 1);
 		
 		for (int j = 0; j < max; j++) {
 			// Out of 100: 57 give 1 or 2 of the first item, dark mystic 2, yellow/red/purple/teal
 			// 8 each, grey 9.
-			i = field_70146_Z.nextInt(100);
-			if (i > 42) func_145779_a(Items.field_151078_bh, field_70146_Z.nextInt(2) + 1);
-			else if (i > 40) func_145779_a(Evlenex.darkMysticGloves, 1);
-			else if (i > 32) func_145779_a(Evlenex.yellowGloves, 1);
-			else if (i > 24) func_145779_a(Evlenex.redGloves, 1);
-			else if (i > 16) func_145779_a(Evlenex.purpleGloves, 1);
-			else if (i > 8) func_145779_a(Evlenex.tealGloves, 1);
+			dropRoll = field_70146_Z.nextInt(100);
+			if (dropRoll > 42) func_145779_a(Items.field_151078_bh, field_70146_Z.nextInt(2) + 1);
+			else if (dropRoll > 40) func_145779_a(Evlenex.darkMysticGloves, 1);
+			else if (dropRoll > 32) func_145779_a(Evlenex.yellowGloves, 1);
+			else if (dropRoll > 24) func_145779_a(Evlenex.redGloves, 1);
+			else if (dropRoll > 16) func_145779_a(Evlenex.purpleGloves, 1);
+			else if (dropRoll > 8) func_145779_a(Evlenex.tealGloves, 1);
 			else func_145779_a(Evlenex.greyGloves, 1);
 		}
 	}

@@ -318,8 +318,7 @@ public class EntityDagannoth extends EntityZombie {
 	}
 
 	protected Entity func_70782_k() {
-		AxisAlignedBB searchBox = this.field_70121_D;
-		searchBox = AxisAlignedBB.func_72330_a(this.field_70165_t - 16.0D, this.field_70163_u - 16.0D, this.field_70161_v - 16.0D,
+		AxisAlignedBB searchBox = AxisAlignedBB.func_72330_a(this.field_70165_t - 16.0D, this.field_70163_u - 16.0D, this.field_70161_v - 16.0D,
 			this.field_70165_t + 16.0D, this.field_70163_u + 16.0D, this.field_70161_v + 16.0D);
 		List candidates = this.field_70170_p.func_72872_a(EntityLivingBase.class, searchBox);
 		// -1 marks "no candidate yet".
@@ -379,16 +378,16 @@ public class EntityDagannoth extends EntityZombie {
 
 	@Override
 	public boolean func_70097_a(DamageSource par1DamageSource, float par2) {
-		boolean hit = false;
+		boolean byBalmung = false;
 		// Only "mob" or "player" damage from a living attacker holding balmung counts.
 		if ((par1DamageSource.func_76355_l().equals("mob") || par1DamageSource.func_76355_l().equals("player")) && par1DamageSource.func_76346_g() instanceof EntityLivingBase) {
 			EntityLivingBase attacker = (EntityLivingBase)par1DamageSource.func_76346_g();
 			if (attacker.func_70694_bm()!= null && attacker.func_70694_bm().func_77973_b() == Evlenex.balmung) {
-				hit = true;
+				byBalmung = true;
 			}
 		}
 		// Balmung deals heavily multiplied damage
-		if (hit) par2 = (par2 * (field_70146_Z.nextInt(5) + 3) + (field_70146_Z.nextInt(25)));
+		if (byBalmung) par2 = (par2 * (field_70146_Z.nextInt(5) + 3) + (field_70146_Z.nextInt(25)));
 		// Fire damage and cactus damage are ignored entirely.
 		if (!par1DamageSource.func_76347_k() && !par1DamageSource.func_76355_l().equals("cactus")) {
 			if (this.func_85032_ar()) {

@@ -75,10 +75,10 @@ public class EntityDelrith extends EntityMob
 				// each roll above 70 out of 100 drops a Silverlight
 				for (int roll = 0; roll < rolls; ++roll)
 				{
-					double secondChance = this.field_70146_Z.nextInt(100);
+					double silverlightRoll = this.field_70146_Z.nextInt(100);
 					// nextInt(100) yields 0 to 99, so values 71 to 99 pass, 29 chances in 100 per
 					// roll.
-					if(secondChance > 70D)
+					if(silverlightRoll > 70D)
 					{
 						this.func_145779_a(Evlenex.silverlight, 1);
 					}

@@ -140,22 +140,22 @@ protected void dropFewItems(boolean par1, int par2, DamageSource par3DamageSourc
 
 	// Number of table rolls is 1 to 1+par2. For example, par2 = 2 gives 1 to 3 rolls.
 	int j = 1 + this.field_70146_Z.nextInt(1 + par2);
-	double chanceofdun = this.field_70146_Z.nextInt(100);
+	double charmRoll = this.field_70146_Z.nextInt(100);
 	
 	// nextInt(100) gives 0..99, and thresholds descend so each band excludes those above: 99 is
 	// 1%, 98 is 1%, 96-97 is 2%, 93-95 is 3%, and 0-92 gives no charm.
-	if (chanceofdun > 98.0) {
+	if (charmRoll > 98.0) {
 		this.func_145779_a(evlenex.Evlenex.blueCharm, 1);
 	}
 	
-	else if (chanceofdun > 97.0) {
+	else if (charmRoll > 97.0) {
 		this.func_145779_a(evlenex.Evlenex.greenCharm, 1);
 	}
 	
-	else if (chanceofdun > 95.0) {
+	else if (charmRoll > 95.0) {
 		this.func_145779_a(evlenex.Evlenex.goldCharm, 1);
 	}
-	else if (chanceofdun > 92.0) {
+	else if (charmRoll > 92.0) {
 		this.func_145779_a(evlenex.Evlenex.crimsonCharm, 1);
 	}
 	
@@ -184,10 +184,10 @@ protected void dropFewItems(boolean par1, int par2, DamageSource par3DamageSourc
 			this.func_145779_a(Items.field_151043_k, 3);
 		}
 		else if (chance > 45.0) {
-			int chanceb = this.field_70146_Z.nextInt(10);
-			// chanceb is 0..9, so 6..9 (40%) gives 37 runes and the other 60% gives 75 in two
+			int runeRoll = this.field_70146_Z.nextInt(10);
+			// runeRoll is 0..9, so 6..9 (40%) gives 37 runes and the other 60% gives 75 in two
 			// stacks.
-			if (chanceb > 5) {
+			if (runeRoll > 5) {
 				this.func_145779_a(evlenex.Evlenex.fireRune, 37);	
 			}else {
 				this.func_145779_a(evlenex.Evlenex.fireRune, 37);
@@ -195,15 +195,15 @@ protected void dropFewItems(boolean par1, int par2, DamageSource par3DamageSourc
 			}
 		}
 		else if (chance > 25.0) {
-			double chancec = this.field_70146_Z.nextInt(100);
-			// All three items drop together when chancec is 51..99 (49%), and none drop otherwise.
-			if (chancec > 50.0) { 
+			double gearRoll = this.field_70146_Z.nextInt(100);
+			// All three items drop together when gearRoll is 51..99 (49%), and none drop otherwise.
+			if (gearRoll > 50.0) { 
 				this.func_145779_a(evlenex.Evlenex.mithrilShield, 1);
 			}
-			if (chancec > 50.0) { 
+			if (gearRoll > 50.0) { 
 				this.func_145779_a(Items.field_151036_c, 1);
 			}
-			if (chancec > 50.0) { 
+			if (gearRoll > 50.0) { 
 				this.func_145779_a(Items.field_151040_l, 1);
 			}
 		}

@@ -113,12 +113,11 @@ public class EntityGreenDragon extends EntityMob implements IRangedAttackMob {
         int j = 1 + this.field_70146_Z.nextInt(par2 + 1);
 
         for (int k = 0; k < j; ++k) {
-            // itemchance is continuous in [0,100), while z comes from the entity's own random.
+            // itemchance is continuous in [0,100), while the hide count comes from the entity's own random.
             // Each roll always drops 2-5 hide plus one band item.
             double itemchance = Math.random() * 100;
-            final int z = this.field_70146_Z.nextInt(4) + 2;
             // 2-5 green dragon hide
-            this.func_145779_a(evlenex.Evlenex.greenDragonhide, z);
+            this.func_145779_a(evlenex.Evlenex.greenDragonhide, this.field_70146_Z.nextInt(4) + 2);
             if (itemchance > 80) {
                 this.func_145779_a(Items.field_151103_aS, 10);
             } else if (itemchance > 65) {

@@ -62,8 +62,7 @@ public double func_70042_X()
 protected Entity func_70782_k()
 {
 	this.func_70013_c(1.0F);
-	double range = 16.0D;
-	return this.field_70170_p.func_72856_b(this, range);
+	return this.field_70170_p.func_72856_b(this, 16.0D);
 }
 
 /**
@@ -141,17 +140,17 @@ protected void func_70628_a(boolean par1, int par2)
 	final int j = this.field_70146_Z.nextInt(2 + par2);
 
 	// nextInt(1000) gives 0..999. 999 is 0.1%, 991-998 is 0.8%, 971-990 is 2% and 951-970 is 2%.
-	final double chanceofdun = this.field_70146_Z.nextInt(1000);
+	final double charmRoll = this.field_70146_Z.nextInt(1000);
 
-	if (chanceofdun >= 999.0)
+	if (charmRoll >= 999.0)
 		this.func_145779_a(evlenex.Evlenex.blueCharm, 1);
-	else if (chanceofdun > 990.0)
+	else if (charmRoll > 990.0)
 		this.func_145779_a(evlenex.Evlenex.crimsonCharm, 1);
 	
-	else if (chanceofdun > 970.0) 
+	else if (charmRoll > 970.0) 
 		this.func_145779_a(evlenex.Evlenex.greenCharm, 1);
 	
-	else if (chanceofdun > 950.0) 
+	else if (charmRoll > 950.0) 
 		this.func_145779_a(evlenex.Evlenex.goldCharm, 1);
 	
 	

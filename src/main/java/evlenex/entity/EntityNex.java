@@ -154,14 +154,14 @@ public class EntityNex extends EntityMob implements IRangedAttackMob
 		}
 		// With nextInt(100): above 60 is 39%, 51 to 60 is 10%, 36 to 50 and 21 to 35 are 15% each,
 		// and 0 to 20 (21%) drops no charm.
-		double doubleColour = this.field_70146_Z.nextInt(100);
-		if(doubleColour > 60){
+		double charmRoll = this.field_70146_Z.nextInt(100);
+		if(charmRoll > 60){
 			this.func_145779_a(Evlenex.blueCharm, 3);
-		}else if(doubleColour > 50){
+		}else if(charmRoll > 50){
 			this.func_145779_a(Evlenex.greenCharm, 3);
-		}else if(doubleColour > 35){
+		}else if(charmRoll > 35){
 			this.func_145779_a(Evlenex.goldCharm, 3);
-		}else if(doubleColour > 20){
+		}else if(charmRoll > 20){
 			this.func_145779_a(Evlenex.crimsonCharm, 3);
 		}
 
@@ -169,23 +169,23 @@ public class EntityNex extends EntityMob implements IRangedAttackMob
 		{
 			// The four upper bands are about 20% each and the last takes 0 to 20 (21%). Each roll
 			// draws again.
-			double doubleChance = this.field_70146_Z.nextInt(100);
-			if (doubleChance > 80){
+			double itemRoll = this.field_70146_Z.nextInt(100);
+			if (itemRoll > 80){
 				this.func_145779_a(Evlenex.DragonChestPlate, 1);
-			}else if (doubleChance > 60){
+			}else if (itemRoll > 60){
 				this.func_145779_a(Evlenex.addyaxe, 1);
 				this.func_145779_a(Evlenex.runesword, 1);
 				this.func_145779_a(Evlenex.RuneChestPlate, 1);
 				this.func_145779_a(Evlenex.runeShield, 1);
 				this.func_145779_a(Evlenex.RuneHelmet, 1);
-			}else if(doubleChance > 40){
+			}else if(itemRoll > 40){
 				this.func_145779_a(Items.field_151081_bc, 10);
 				this.func_145779_a(Items.field_151153_ao, 5);
 				this.func_145779_a(Items.field_151158_bO, 4);
 				this.func_145779_a(Evlenex.swordfishCooked, 10);
 				this.func_145779_a(Items.field_151106_aX, 15);
 				this.func_145779_a(Items.field_151043_k, 5);
-			}else if(doubleChance > 20){
+			}else if(itemRoll > 20){
 				this.func_145779_a(Evlenex.sapphire, 2);
 				this.func_145779_a(Items.field_151166_bC, 15);
 				this.func_145779_a(Evlenex.ruby, 2);

@@ -124,16 +124,16 @@ public class EntityRSGhast extends EntityFlying implements IMob
         {
             // Each axis offset is uniform in [-16, 16): nextFloat in [0, 1), times 2 minus 1 gives
             // [-1, 1), times 16.
-            this.waypointX = this.field_70165_t + (double)((this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F);
-            this.waypointY = this.field_70163_u + (double)((this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F);
+            this.waypointX = this.field_70165_t + (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F;
+            this.waypointY = this.field_70163_u + (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F;
             
             // keep the ghast from flying above y = 90
             while(this.waypointY>90)
             {
-            	this.waypointY =Math.min(this.field_70163_u, 90.0D) + (double)((this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F);
+            	this.waypointY =Math.min(this.field_70163_u, 90.0D) + (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F;
             }
 
-            this.waypointZ = this.field_70161_v + (double)((this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F);
+            this.waypointZ = this.field_70161_v + (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F;
         }
 
         // The test uses the value before the decrement. Adding nextInt(5) + 2 then makes the check
@@ -143,7 +143,7 @@ public class EntityRSGhast extends EntityFlying implements IMob
             this.courseChangeCooldown += this.field_70146_Z.nextInt(5) + 2;
             // distance becomes the real length, so dx / distance is a unit direction and each push
             // adds 0.1 to motion along it.
-            distance = (double)MathHelper.func_76133_a(distance);
+            distance = MathHelper.func_76133_a(distance);
 
             if (this.isCourseTraversable(this.waypointX, this.waypointY, this.waypointZ, distance))
             {
@@ -186,7 +186,7 @@ public class EntityRSGhast extends EntityFlying implements IMob
         {
             double targetDx = this.targetedEntity.field_70165_t - this.field_70165_t;
             // Aims from the ghast's vertical middle to the middle of the target's box.
-            double targetDy = this.targetedEntity.field_70121_D.field_72338_b + (double)(this.targetedEntity.field_70131_O / 2.0F) - (this.field_70163_u + (double)(this.field_70131_O / 2.0F));
+            double targetDy = this.targetedEntity.field_70121_D.field_72338_b + this.targetedEntity.field_70131_O / 2.0F - (this.field_70163_u + this.field_70131_O / 2.0F);
             double targetDz = this.targetedEntity.field_70161_v - this.field_70161_v;
             // Yaw in degrees from atan2(dx, dz), negated. A target straight along +x (dz = 0)
             // gives -90.
@@ -212,7 +212,7 @@ public class EntityRSGhast extends EntityFlying implements IMob
                     // The spawn point is moved 4 times the look vector's x and z parts, and placed
                     // 0.5 above the ghast's mid-height.
                     fireball.field_70165_t = this.field_70165_t + look.field_72450_a * spawnOffset;
-                    fireball.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 0.5D;
+                    fireball.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
                     fireball.field_70161_v = this.field_70161_v + look.field_72449_c * spawnOffset;
                     this.field_70170_p.func_72838_d(fireball);
                     this.attackCounter = -40;
@@ -259,7 +259,7 @@ public class EntityRSGhast extends EntityFlying implements IMob
         double stepZ = (this.waypointZ - this.field_70161_v) / par7;
         AxisAlignedBB box = this.field_70121_D.func_72329_c();
 
-        for (int step = 1; (double)step < par7; ++step)
+        for (int step = 1; step < par7; ++step)
         {
             box.func_72317_d(stepX, stepY, stepZ);
 
@@ -377,20 +377,20 @@ public class EntityRSGhast extends EntityFlying implements IMob
     {
          // 1 to 1 + par2 passes. Looting 2 gives 1 to 3.
          int j = 1 + this.field_70146_Z.nextInt(1 + par2);
-         // k is 0..999. Blue 249, crimson 250, green 250, gold 251 out of 1000. Exactly one charm
+         // charmRoll is 0..999. Blue 249, crimson 250, green 250, gold 251 out of 1000. Exactly one charm
          // stack of 4 always drops.
-         double k = this.field_70146_Z.nextInt(1000);
+         double charmRoll = this.field_70146_Z.nextInt(1000);
          
-         if(k > 750)
+         if(charmRoll > 750)
          {
         	 this.func_145779_a(Evlenex.blueCharm, 4);
          }
          
-         else if(k > 500)
+         else if(charmRoll > 500)
          {
         	 this.func_145779_a(Evlenex.crimsonCharm, 4);
          }
-         else if(k > 250)
+         else if(charmRoll > 250)
          {
         	 this.func_145779_a(Evlenex.greenCharm, 4);
          }
@@ -400,19 +400,17 @@ public class EntityRSGhast extends EntityFlying implements IMob
          }
          
          
-        int count=j;
-        
-        for(int index = 0 ; index < count ; index ++)
+        for(int index = 0 ; index < j ; index ++)
         {
-        	   // Every pass drops 2 to 5 redDragonhide plus one banded item. i is in [0, 100): >90
+        	   // Every pass drops 2 to 5 redDragonhide plus one banded item. itemRoll is in [0, 100): >90
         	   // 10%, (89,90] 1%, (80,89] 9%, (65,80] 15%, (50,65] 15%, (40,50] 10%, (30,40] 10%,
         	   // (29,30] 1%, (10,29] 19%, (5,10] 5%, else 5%.
-        	   double i = (Math.random() * 100);
+        	   double itemRoll = (Math.random() * 100);
         	   
         	   this.func_145779_a(Evlenex.redDragonhide, field_70146_Z.nextInt(4)+2);
             
         		
-        		if(i > 90)
+        		if(itemRoll > 90)
                	{
                		
            			// A killing player gets GoodLegs in the same band that drops DragonLegs.
@@ -425,48 +423,48 @@ public class EntityRSGhast extends EntityFlying implements IMob
                     this.func_145779_a(Evlenex.DragonLegs, 1);
                     
                	}
-               else if(i > 89)
+               else if(itemRoll > 89)
                	{
            			this.func_145779_a(Items.field_151073_bk, 1);
                	}
             
-              else if(i > 80)
+              else if(itemRoll > 80)
               	{
             	  	this.func_145779_a(Items.field_151103_aS, 10);
               	}
               
-               else if( i > 65)
+               else if( itemRoll > 65)
                {
             	  	this.func_145779_a(Evlenex.mithrilbar, 1);
                	}
                
-               else if( i > 50)
+               else if( itemRoll > 50)
                {
             	  	this.func_145779_a(Evlenex.waterRune, 20);
                	}
                
-               else if( i > 40)
+               else if( itemRoll > 40)
                {
             	  	this.func_145779_a(Evlenex.fireRune, 17);
                	}
                
-               else if(i > 30)
+               else if(itemRoll > 30)
                {
             	   	this.func_145779_a(Evlenex.antiDragonShield, 1);
                	}
                
-               else if(i > 29)
+               else if(itemRoll > 29)
                {
             	   	this.func_145779_a(Evlenex.runebar, 3);
                	}
                
-               else if(i > 10)
+               else if(itemRoll > 10)
                {
            			this.func_145779_a(Items.field_151043_k, 5);
                	}
                
                
-               else if(i > 5)
+               else if(itemRoll > 5)
                {
             	   	this.func_145779_a(Items.field_151036_c, 1);
                	}
@@ -476,7 +474,7 @@ public class EntityRSGhast extends EntityFlying implements IMob
      
         }
        
-        count= field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
+        int count= field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(1 + par2);
         for(int  index=0; index < count ; index++)
         {
         }

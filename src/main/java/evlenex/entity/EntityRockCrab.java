@@ -37,13 +37,12 @@ public class EntityRockCrab extends EntityMob
     public double func_70042_X()
     {
         // Height 0.9 gives 0.9 * 0.75 - 0.5 = 0.175.
-        return (double)this.field_70131_O * 0.75D - 0.5D;
+        return this.field_70131_O * 0.75D - 0.5D;
     }
 
     protected Entity func_70782_k()
     {
-        float range = 16;
-        return this.field_70170_p.func_72856_b(this, range);
+        return this.field_70170_p.func_72856_b(this, 16.0D);
     }
     
     @Override
@@ -106,8 +105,8 @@ public class EntityRockCrab extends EntityMob
                 double dx = target.field_70165_t - this.field_70165_t;
                 double dz = target.field_70161_v - this.field_70161_v;
                 float horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
-                this.field_70159_w = dx / (double)horizontalDistance * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
-                this.field_70179_y = dz / (double)horizontalDistance * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
+                this.field_70159_w = dx / horizontalDistance * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
+                this.field_70179_y = dz / horizontalDistance * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
                 this.field_70181_x = 0.4000000059604645D;
             }
         }
@@ -136,24 +135,24 @@ public class EntityRockCrab extends EntityMob
     {
     	super.func_70628_a(hitByPlayer, looting);
         
-    	// k is 0..999. Blue 2, crimson 10, green 5, gold 100 out of 1000; the other 883 give no
+    	// charmRoll is 0..999. Blue 2, crimson 10, green 5, gold 100 out of 1000; the other 883 give no
     	// charm.
-    	double k = field_70146_Z.nextInt(1000);
+    	double charmRoll = field_70146_Z.nextInt(1000);
        	 
-       	 if(k > 997)
+       	 if(charmRoll > 997)
        	 {
        		 this.func_145779_a(Evlenex.blueCharm, 1);
        	 }
        	 
-       	 else if(k > 987)
+       	 else if(charmRoll > 987)
        	 {
        		 this.func_145779_a(Evlenex.crimsonCharm, 1);
        	 }
-       	 else if(k > 982)
+       	 else if(charmRoll > 982)
        	 {
        		 this.func_145779_a(Evlenex.greenCharm, 1);
        	 }
-       	 else if(k > 882)
+       	 else if(charmRoll > 882)
        	 {
        		this.func_145779_a(Evlenex.goldCharm, 1);
        	 }
@@ -165,31 +164,31 @@ public class EntityRockCrab extends EntityMob
         {
         	// Bands: >99 1%, (95,99] 4%, (75,95] 20% (two drops), (60,75] 15%, (30,60] 30%, else
         	// 30%.
-        	double i = (Math.random() * 100);
-        	 if(i > 99)
+        	double itemRoll = (Math.random() * 100);
+        	 if(itemRoll > 99)
              {
              	this.func_145779_a(Evlenex.runepick, 1);
              	
              }
-        	 else if(i > 95)
+        	 else if(itemRoll > 95)
              {
              	this.func_145779_a(Item.func_150898_a(Evlenex.addyOre), 1);
              	
              }
         	 
-        	 else if(i > 75)
+        	 else if(itemRoll > 75)
              {
 				for(int s = 0; s < 2; s++)
 					this.func_145779_a(Items.field_151137_ax, 1);
              	
              }
-        	 else if(i > 60)
+        	 else if(itemRoll > 60)
              {
 				this.func_145779_a(Item.func_150898_a(Blocks.field_150352_o), 1);
 				
              	
              }
-        	 else if(i > 30)
+        	 else if(itemRoll > 30)
              {
 				this.func_145779_a(Items.field_151115_aP, 2);
              }

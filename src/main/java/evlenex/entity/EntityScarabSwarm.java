@@ -15,6 +15,7 @@ import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
@@ -90,7 +91,7 @@ public class EntityScarabSwarm extends EntityMob {
 			if (target instanceof EntityLivingBase)
 			{
 				((EntityLivingBase)target).func_70690_d(new PotionEffect(
-						19, 200, 10,true));
+						Potion.field_76436_u.field_76415_H, 200, 10,true));
 			}
 
 			return true;
@@ -188,24 +189,24 @@ public class EntityScarabSwarm extends EntityMob {
 	    {
 	    	
 	         int j = 1+this.field_70146_Z.nextInt(1+ looting);
-	         // k is 0..999. Blue 39, green 10, gold 20, crimson 30 out of 1000; the other 901 give
+	         // charmRoll is 0..999. Blue 39, green 10, gold 20, crimson 30 out of 1000; the other 901 give
 	         // no charm.
-	         double k = this.field_70146_Z.nextInt(1000);
+	         double charmRoll = this.field_70146_Z.nextInt(1000);
 	         
-	         if(k > 960)
+	         if(charmRoll > 960)
 	         {
 	        	 this.func_145779_a(Evlenex.blueCharm, 1);
 	         }
 	         
-	         else if(k > 950)
+	         else if(charmRoll > 950)
 	         {
 	        	 this.func_145779_a(Evlenex.greenCharm, 1);
 	         }
-	         else if(k > 930)
+	         else if(charmRoll > 930)
 	         {
 	        	 this.func_145779_a(Evlenex.goldCharm, 1);
 	         }
-	         else if(k > 900)
+	         else if(charmRoll > 900)
 	         {
 	        	 this.func_145779_a(Evlenex.crimsonCharm, 1);
 	         }
