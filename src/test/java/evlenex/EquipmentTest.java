@@ -66,13 +66,13 @@ public class EquipmentTest {
 		player.field_71071_by.field_70460_b[2] = new ItemStack(Evlenex.agileTop);
 		player.field_71071_by.field_70460_b[1] = new ItemStack(Evlenex.agileLegs);
 		player.func_70071_h_();
-		assertEquals(1, player.func_70660_b(Potion.field_76425_a[1]).func_76458_c());
-		assertNull(player.func_70660_b(Potion.field_76425_a[8]));
+		assertEquals(1, player.func_70660_b(Potion.field_76424_c).func_76458_c());
+		assertNull(player.func_70660_b(Potion.field_76430_j));
 
 		player.field_71071_by.field_70460_b[0] = new ItemStack(Evlenex.bootsOfLightness);
 		player.func_70071_h_();
-		assertEquals(2, player.func_70660_b(Potion.field_76425_a[1]).func_76458_c());
-		assertEquals(3, player.func_70660_b(Potion.field_76425_a[8]).func_76458_c());
+		assertEquals(2, player.func_70660_b(Potion.field_76424_c).func_76458_c());
+		assertEquals(3, player.func_70660_b(Potion.field_76430_j).func_76458_c());
 	}
 
 	@Test

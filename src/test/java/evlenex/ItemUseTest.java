@@ -135,8 +135,8 @@ public class ItemUseTest {
 		Evlenex.cavefishCooked.func_77654_b(new ItemStack(Evlenex.cavefishCooked), world, player);
 		assertEquals(16.0F, player.func_110143_aJ(), 0.0F);
 		int effects = 0;
-		for (int id : new int[] { 1, 3, 5, 11 }) {
-			effects += player.func_70660_b(Potion.field_76425_a[id]) == null ? 0 : 1;
+		for (Potion potion : new Potion[] { Potion.field_76424_c, Potion.field_76422_e, Potion.field_76420_g, Potion.field_76429_m }) {
+			effects += player.func_70660_b(potion) == null ? 0 : 1;
 		}
 		assertEquals(1, effects);
 	}

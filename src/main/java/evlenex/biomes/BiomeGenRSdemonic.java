@@ -16,8 +16,8 @@ public class BiomeGenRSdemonic extends BiomeGenBase {
 	 * Replaces both spawn lists, leaving Enderman (weight 10, groups of 1 to 4) as the only entry
 	 * in field_76761_J.
 	 */
-	public BiomeGenRSdemonic(int i) {
-		super(i);
+	public BiomeGenRSdemonic(int biomeId) {
+		super(biomeId);
 		this.func_76735_a("Volcanic Lands");
 		this.field_76762_K.clear();
 		this.field_76761_J.clear();

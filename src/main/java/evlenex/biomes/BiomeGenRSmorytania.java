@@ -51,8 +51,7 @@ public class BiomeGenRSmorytania extends BiomeGenBase {
 		float h = 0.2305F;
 		float s = 0.33F;
 		float l = 0.18F;
-		Color c = Color.getHSBColor(h, s, l);
-        return c.getRGB();
+		return Color.getHSBColor(h, s, l).getRGB();
     }
 
 }

@@ -13,10 +13,10 @@ public class BlockGeneral extends Block {
 	}
 
 	@Override
-	public void func_149651_a(IIconRegister icon) {
+	public void func_149651_a(IIconRegister iconRegister) {
 		
         // Drops the first five characters of func_149739_a(); shorter names throw
         // StringIndexOutOfBoundsException during icon registration.
-        this.field_149761_L = icon.func_94245_a("modmaker_evlenex:" + this.func_149739_a().substring(5));
+        this.field_149761_L = iconRegister.func_94245_a("modmaker_evlenex:" + this.func_149739_a().substring(5));
 	}
 }

@@ -49,8 +49,7 @@ public class BlockTaintedEarth extends BlockGeneral {
     {
         // Top edge sits at y + 0.9375, 1/16 below a full block, so entities standing here rest
         // inside the block's space.
-        float f = 0.0625F;
-        return AxisAlignedBB.func_72330_a(x + 0F, y + 0F, z + 0F, x + 1F, y + 1F - f, z + 1F);
+        return AxisAlignedBB.func_72330_a(x + 0F, y + 0F, z + 0F, x + 1F, y + 1F - 0.0625F, z + 1F);
     }
 	
 	@SideOnly(Side.CLIENT)

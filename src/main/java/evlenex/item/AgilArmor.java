@@ -5,6 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
@@ -31,10 +32,10 @@ public class AgilArmor extends ItemArmor {
 		}
 		// Only slot 0 is checked for bootsOfLightness.
 		if (player.func_82169_q(0) != null && player.func_82169_q(0).func_77973_b() == Evlenex.bootsOfLightness) {
-			player.func_70690_d(new PotionEffect(8, 10, 3, true));
+			player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 10, 3, true));
 		}
 		if (i > 0) {
-			player.func_70690_d(new PotionEffect(1, 10, i-1, true));
+			player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 10, i-1, true));
 		}
 	}
 
@@ -42,12 +43,12 @@ public class AgilArmor extends ItemArmor {
 	 * Every slot, including out-of-range ones, returns 1, so the total is just the count of agile
 	 * pieces.
 	 */
-	public int getSpeedBoost(int j) {
-		if (j==3) {
+	public int getSpeedBoost(int slot) {
+		if (slot==3) {
 			return 1;
-		} else if (j==2) {
+		} else if (slot==2) {
 			return 1;
-		} else if (j==1) {
+		} else if (slot==1) {
 			return 1;
 		}
 		return 1;

@@ -9,8 +9,8 @@ public class ContainerTreasureTrail extends Container{
 	/**
 	 * Only stores the info; no slots are added.
 	 */
-	public ContainerTreasureTrail(EntityPlayer player, TreasureTrailInfo inventoryItem) {
-		info = inventoryItem;
+	public ContainerTreasureTrail(EntityPlayer player, TreasureTrailInfo info) {
+		this.info = info;
 	}
 
 	@Override

@@ -12,9 +12,9 @@ public final class DispenserBehaviorEarthRune extends BehaviorProjectileDispense
     protected IProjectile func_82499_a(World par1World, IPosition par2IPosition)
     {
     	// Spawned at the dispense position; the base dispense behavior then launches it.
-    	EntityEarthBlast entityExplosiveBow = new EntityEarthBlast(par1World, par2IPosition.func_82615_a(), par2IPosition.func_82617_b(), par2IPosition.func_82616_c());
+    	EntityEarthBlast earthBlast = new EntityEarthBlast(par1World, par2IPosition.func_82615_a(), par2IPosition.func_82617_b(), par2IPosition.func_82616_c());
         // Set to 1, the same as every other rune dispenser.
-        entityExplosiveBow.canBePickedUp = 1;
-        return entityExplosiveBow;
+        earthBlast.canBePickedUp = 1;
+        return earthBlast;
     }
 }

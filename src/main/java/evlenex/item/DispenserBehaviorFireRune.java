@@ -12,9 +12,9 @@ public final class DispenserBehaviorFireRune extends BehaviorProjectileDispense
     protected IProjectile func_82499_a(World par1World, IPosition par2IPosition)
     {
     	// Spawned at the dispense position; the base dispense behavior then launches it.
-    	EntityMagicBlast entityExplosiveBow = new EntityMagicBlast(par1World, par2IPosition.func_82615_a(), par2IPosition.func_82617_b(), par2IPosition.func_82616_c());
+    	EntityMagicBlast magicBlast = new EntityMagicBlast(par1World, par2IPosition.func_82615_a(), par2IPosition.func_82617_b(), par2IPosition.func_82616_c());
         // Set to 1, the same as every other rune dispenser.
-        entityExplosiveBow.canBePickedUp = 1;
-        return entityExplosiveBow;
+        magicBlast.canBePickedUp = 1;
+        return magicBlast;
     }
 }

@@ -12,9 +12,9 @@ public final class DispenserBehaviorRuneArrow extends BehaviorProjectileDispense
     protected IProjectile func_82499_a(World par1World, IPosition par2IPosition)
     {
     	// Spawned at the dispense position; the base dispense behavior then launches it.
-    	EntityRuneArrow xraybow = new EntityRuneArrow(par1World, par2IPosition.func_82615_a(), par2IPosition.func_82617_b(), par2IPosition.func_82616_c());
+    	EntityRuneArrow arrow = new EntityRuneArrow(par1World, par2IPosition.func_82615_a(), par2IPosition.func_82617_b(), par2IPosition.func_82616_c());
         // Set to 1, the same as the rune dispensers.
-        xraybow.canBePickedUp = 1;
-        return xraybow;
+        arrow.canBePickedUp = 1;
+        return arrow;
     }
 }

@@ -29,10 +29,9 @@ public class ItemBaitedFishingRod extends ItemFishingRod {
             // Only an EntityBaitedFishHook is reeled in. For any other entity in field_71104_cf,
             // using the rod does nothing.
             if (player.field_71104_cf instanceof EntityBaitedFishHook) {
-                int i = ((EntityBaitedFishHook)player.field_71104_cf).catchFish();
                 // The value returned by catchFish() is passed straight to func_77972_a on this
                 // stack.
-                itemStack.func_77972_a(i, player);
+                itemStack.func_77972_a(((EntityBaitedFishHook)player.field_71104_cf).catchFish(), player);
                 player.func_71038_i();
             }
         } else {

@@ -7,6 +7,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
@@ -16,7 +17,7 @@ public class ItemHealingRSFood  extends ItemFood {
 
 	int healingAmount;
 	// Potion ids, one of which is applied at random after eating cooked cavefish
-	final int[] cavefishPotionIds = new int[]{1, 3, 5, 11};
+	final int[] cavefishPotionIds = new int[]{Potion.field_76424_c.field_76415_H, Potion.field_76422_e.field_76415_H, Potion.field_76420_g.field_76415_H, Potion.field_76429_m.field_76415_H};
 	
 	public ItemHealingRSFood(int food, int saturation, int healing) {
 		super(food, saturation, true);
@@ -36,11 +37,9 @@ public class ItemHealingRSFood  extends ItemFood {
 		// The super behaviour runs first, then the cavefish potion, then the heal.
 		super.func_77849_c(itemStack, world, player);
 		if(this == Evlenex.cavefishCooked && !world.field_72995_K) {
-			Random rand = new Random();
             // One of the four ids is picked with equal odds. The duration of 600 ticks is 30
             // seconds at amplifier 0.
-            int id = rand.nextInt(cavefishPotionIds.length);
-            player.func_70690_d(new PotionEffect(cavefishPotionIds[id],600,0));
+            player.func_70690_d(new PotionEffect(cavefishPotionIds[new Random().nextInt(cavefishPotionIds.length)],600,0));
 		}
 		// The heal runs whatever the value of field_72995_K and for every food of this class, not
 		// only cavefish.

@@ -28,7 +28,7 @@ public class ItemPortalActivator extends Item{
 	{
 		
 		
-		((BlockRSPortal)(Object)Evlenex.teleporter).tryToCreatePortal(world, x, y+1, z);
+		((BlockRSPortal)Evlenex.teleporter).tryToCreatePortal(world, x, y+1, z);
 		return true;
 		
 	}

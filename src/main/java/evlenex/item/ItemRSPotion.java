@@ -91,7 +91,7 @@ public class ItemRSPotion extends ItemFood{
 		// Only antipoisonPotion gives an effect, lasting 6000 ticks (five minutes). Other items of
 		// this class give none.
 		if(stack.func_77973_b() == Evlenex.antipoisonPotion)
-        player.func_70690_d(new PotionEffect(40, 6000, 0));
+        player.func_70690_d(new PotionEffect(Evlenex.antipoison.field_76415_H, 6000, 0));
     }
 	
 	 public EnumAction func_77661_b(ItemStack stack)

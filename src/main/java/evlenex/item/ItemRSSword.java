@@ -32,26 +32,26 @@ public class ItemRSSword extends ItemSword
 		if(stack.func_77973_b() == Evlenex.graniteMaul)
 		{
 		// Knock the target away from the attacker and up into the air
-		double d0 = target.field_70165_t - attacker.field_70165_t;
-        double d1;
+		double dx = target.field_70165_t - attacker.field_70165_t;
+        double dz;
 
-        // Under 0.01 apart, random offsets are drawn until they reach 0.01, so f1 is never zero.
-        for (d1 = target.field_70161_v - attacker.field_70161_v; d0 * d0 + d1 * d1 < 1.0E-4D; d1 = (Math.random() - Math.random()) * 0.01D)
+        // Under 0.01 apart, random offsets are drawn until they reach 0.01, so distance is never zero.
+        for (dz = target.field_70161_v - attacker.field_70161_v; dx * dx + dz * dz < 1.0E-4D; dz = (Math.random() - Math.random()) * 0.01D)
         {
-            d0 = (Math.random() - Math.random()) * 0.01D;
+            dx = (Math.random() - Math.random()) * 0.01D;
         }
         target.field_70160_al = true;
-        float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
-        float f2 = 0.9f;
+        float distance = MathHelper.func_76133_a(dx * dx + dz * dz);
+        float knockback = 0.9f;
         target.field_70159_w /= 2.0D;
         target.field_70181_x /= 2.0D;
         target.field_70179_y /= 2.0D;
-        // Offsets 3 and 4 give f1 = 5, adding 0.54 and 0.72.
-        target.field_70159_w += d0 / f1 * f2;
-        target.field_70181_x += f2;
-        target.field_70179_y += d1 / f1 * f2;
+        // Offsets 3 and 4 give distance = 5, adding 0.54 and 0.72.
+        target.field_70159_w += dx / distance * knockback;
+        target.field_70181_x += knockback;
+        target.field_70179_y += dz / distance * knockback;
 
-        // This is 0.9f widened to a double; it caps the halved value plus 0.9.
+        // Caps the halved value plus 0.9 a hair above 0.9.
         if (target.field_70181_x > 0.9000000059604645D)
         {
             target.field_70181_x = 0.9000000059604645D;

@@ -57,7 +57,6 @@ public class ItemShield extends Item {
 	 */
 	public ResourceLocation getModelTexture()
     {
-        ResourceLocation loc = new ResourceLocation("nolpfij_evlenex:textures/armors/" + this.func_77658_a().substring(5) + "Model.png");
-        return loc;
+        return new ResourceLocation("nolpfij_evlenex:textures/armors/" + this.func_77658_a().substring(5) + "Model.png");
     }
 }

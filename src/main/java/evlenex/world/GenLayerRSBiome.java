@@ -54,8 +54,8 @@ public class GenLayerRSBiome extends GenLayer{
 		                   
     public int[] func_75904_a(int x, int z, int horizontalSize, int verticalSize)
     {
-        int[] var5 = this.field_75909_a.func_75904_a(x, z, horizontalSize, verticalSize);
-        int[] var6 = IntCache.func_76445_a(horizontalSize * verticalSize);
+        int[] parent = this.field_75909_a.func_75904_a(x, z, horizontalSize, verticalSize);
+        int[] out = IntCache.func_76445_a(horizontalSize * verticalSize);
  
         for (int var7 = 0; var7 < verticalSize; ++var7)
         {
@@ -64,41 +64,41 @@ public class GenLayerRSBiome extends GenLayer{
                 // Seeds the random from world coordinates so the same cell always gets the same
                 // pick, whatever area is requested.
                 this.func_75903_a(var8 + x, var7 + z);
-                int var9 = var5[var8 + var7 * horizontalSize];
-                // An input of 0 stays 0, so ocean cells from the parent layer are kept.
-                if (var9 == 0)
+                int input = parent[var8 + var7 * horizontalSize];
+                // Ocean cells from the parent layer are kept.
+                if (input == BiomeGenBase.field_76771_b.field_76756_M)
                 {
-                    var6[var8 + var7 * horizontalSize] = 0;
+                    out[var8 + var7 * horizontalSize] = BiomeGenBase.field_76771_b.field_76756_M;
                 }
-                else if (var9 == BiomeGenBase.field_76789_p.field_76756_M)
+                else if (input == BiomeGenBase.field_76789_p.field_76756_M)
                 {
-                    var6[var8 + var7 * horizontalSize] = var9;
+                    out[var8 + var7 * horizontalSize] = input;
                 }
-                else if (var9 == 1)
+                else if (input == 1)
                 {
                 	// Input 1 gets a uniform pick from allowedBiomes.
-                	var6[var8 + var7 * horizontalSize] = allowedBiomes[this.func_75902_a(allowedBiomes.length)].field_76756_M;
+                	out[var8 + var7 * horizontalSize] = allowedBiomes[this.func_75902_a(allowedBiomes.length)].field_76756_M;
                 }
                 else
                 {
                     // Other inputs still draw a pick, but it is kept only when it matches
                     // field_76768_g; otherwise the cell becomes rsForest.
-                    int var10 = allowedBiomes[this.func_75902_a(allowedBiomes.length)].field_76756_M;
+                    int pick = allowedBiomes[this.func_75902_a(allowedBiomes.length)].field_76756_M;
                 	
-                    if (var10 == BiomeGenBase.field_76768_g.field_76756_M)
+                    if (pick == BiomeGenBase.field_76768_g.field_76756_M)
                     {
-                        var6[var8 + var7 * horizontalSize] = var10;
+                        out[var8 + var7 * horizontalSize] = pick;
                     }
                     else
                     {
                     	// Means every input other than 0, field_76789_p and 1 comes out as
                     	// rsForest unless the draw matches field_76768_g.
-                    	var6[var8 + var7 * horizontalSize] = Evlenex.rsForest.field_76756_M; 
+                    	out[var8 + var7 * horizontalSize] = Evlenex.rsForest.field_76756_M; 
                     }
                 }  
             }
         }
-        return var6;
+        return out;
     }
 
 

@@ -33,46 +33,46 @@ public class GenLayerRiverMixRS extends GenLayer
    
     public int[] func_75904_a(int par1, int par2, int par3, int par4)
     {
-        int[] var5 = this.biomePatternGeneratorChain.func_75904_a(par1, par2, par3, par4);
-        int[] var6 = this.riverPatternGeneratorChain.func_75904_a(par1, par2, par3, par4);
-        int[] var7 = IntCache.func_76445_a(par3 * par4);
+        int[] biomes = this.biomePatternGeneratorChain.func_75904_a(par1, par2, par3, par4);
+        int[] rivers = this.riverPatternGeneratorChain.func_75904_a(par1, par2, par3, par4);
+        int[] out = IntCache.func_76445_a(par3 * par4);
 
         // Both parent arrays are read at the same flat index, so the two chains must return areas
         // of equal size for the same request.
         for (int var8 = 0; var8 < par3 * par4; ++var8)
         {
             // Cells equal to field_76771_b are never overwritten by a river.
-            if (var5[var8] == BiomeGenBase.field_76771_b.field_76756_M)
+            if (biomes[var8] == BiomeGenBase.field_76771_b.field_76756_M)
             {
 
-                var7[var8] = var5[var8];
+                out[var8] = biomes[var8];
             } 
-            else if (var6[var8] >= 0)
+            else if (rivers[var8] >= 0)
             {
-                if (var5[var8] == BiomeGenBase.field_76774_n.field_76756_M)
+                if (biomes[var8] == BiomeGenBase.field_76774_n.field_76756_M)
                 {
                     // Cells equal to field_76774_n get field_76777_m where the river chain marks a
                     // river.
-                    var7[var8] = BiomeGenBase.field_76777_m.field_76756_M;
+                    out[var8] = BiomeGenBase.field_76777_m.field_76756_M;
                 }
-                else if (var5[var8] != BiomeGenBase.field_76789_p.field_76756_M && var5[var8] != BiomeGenBase.field_76788_q.field_76756_M)
+                else if (biomes[var8] != BiomeGenBase.field_76789_p.field_76756_M && biomes[var8] != BiomeGenBase.field_76788_q.field_76756_M)
                 {
-                	var7[var8] = var6[var8];
+                	out[var8] = rivers[var8];
                 }
                 else
                 {
                     // Cells equal to field_76789_p or field_76788_q become field_76788_q rather
                     // than taking the river value.
-                    var7[var8] = BiomeGenBase.field_76788_q.field_76756_M;
+                    out[var8] = BiomeGenBase.field_76788_q.field_76756_M;
                 }
             }
             else
             {
-                var7[var8] = var5[var8];
+                out[var8] = biomes[var8];
             }
         }
 
-        return var7;
+        return out;
     }
 
 }
