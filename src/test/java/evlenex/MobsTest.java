@@ -278,7 +278,14 @@ public class MobsTest {
 			assertFalse(world.field_72996_f.get(world.field_72996_f.size() - 1) instanceof EntityRSFireball);
 			ghast.func_70071_h_();
 		}
-		assertTrue(world.field_72996_f.get(world.field_72996_f.size() - 1) instanceof EntityRSFireball);
+		Entity fireball = world.field_72996_f.get(world.field_72996_f.size() - 1);
+		assertTrue(fireball instanceof EntityRSFireball);
+		player.func_70107_b(0.5D, 100.0D, 0.5D);
+		for (int tick = 0; tick < 201; tick++) {
+			assertFalse(fireball.field_70128_L);
+			fireball.func_70071_h_();
+		}
+		assertTrue(fireball.field_70128_L);
 	}
 
 	@Test
